@@ -1,0 +1,151 @@
+package com.google.android.material.slider;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.SeekBar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.J;
+import unnamed.Mf;
+import unnamed.O;
+import unnamed.aj;
+import unnamed.sv;
+
+/**
+ * Exposes each slider value as a virtual accessibility view whose id is that value's index.
+ */
+public final class e extends Mf{
+	public final BaseSlider q;
+	public final Rect r;
+	
+	public e(BaseSlider baseSlider){
+		super(baseSlider);
+		r=new Rect();
+		q=baseSlider;
+	}
+	
+	@Override
+	public final int n(float x , float y){
+		for(int i=0;i<q.getValues().size();i++){
+			Rect tempRect=this.r;
+			q.w(i,tempRect);
+			if (tempRect.contains((int)x, (int)y)) {
+				 return i;
+			}
+		}
+		return -1;
+	}
+	@Override
+	public final void o(ArrayList list){
+		for(int i=0;i<q.getValues().size();i++){
+			list.add(Integer.valueOf(i));
+		}
+	}
+	@Override
+	public final boolean s(int virtualViewId,int actionId,Bundle arguments){
+		// A disabled slider rejects every action.
+		if(!q.isEnabled()){
+			return false;
+		}
+		switch(actionId){
+			// 4096 and 8192 are the platform's scroll-forward and scroll-backward actions.
+			case 4096:
+			case 8192:
+				// Step size, enlarged so that the whole range takes at most 20 steps.
+				float f=q.m0;
+				// A step of 0 is treated as 1.
+				if(f == 0.0F) {
+					f = 1.0F;
+				}
+				// A range of 0 to 100 with step 1 gives 100 steps. That is over 20, so the step
+				// becomes 1 * round(100 / 20) = 5.
+				float f1 = (q.i0 - q.h0) / f;
+				if(!(f1 <= 20.0F)) {
+					f *= Math.round(f1 / 20.0F);
+				}
+				if(actionId == 8192) {
+					f = -f;
+				}
+				if(q.l()) {
+					f = -f;
+				}
+				
+				// A false result from u leaves the action unhandled.
+				if (!q.u(virtualViewId, aj.e( ((Float) q.getValues().get(virtualViewId)).floatValue() + f, q.getValueFrom(), q.getValueTo()))) 
+					return false;
+				break;
+			case android.R.id.accessibilityActionSetProgress :
+				// A progress action with no bundle or no progress key is not handled.
+				if (arguments == null || !arguments.containsKey("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE")) 
+					return false;
+				float f2 = arguments.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE");
+				int i = BaseSlider.I0;
+				if (!q.u(virtualViewId, f2)) {
+					return false;
+				}
+				break;
+			default :
+				return false;
+		}
+		
+		q.x();
+		q.postInvalidate();
+		p(virtualViewId);
+		return true;
+	}
+	@Override
+	public final void u(int virtualViewId,O info){
+        info.b(J.o);
+        List<Float> values = q.getValues();
+        float floatValue = values.get(virtualViewId).floatValue();
+        float valueFrom = q.getValueFrom();
+        float valueTo = q.getValueTo();
+        
+		// Scroll actions are offered only when the slider is enabled and the value is not already
+		// at the matching end.
+		if (q.isEnabled()) {
+            if (floatValue > valueFrom) {
+                info.a(8192);
+            }
+            if (floatValue < valueTo) {
+                info.a(4096);
+            }
+
+        }
+        // Type 1 is the float range type.
+        AccessibilityNodeInfo.RangeInfo rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(1, valueFrom, valueTo, floatValue);
+        AccessibilityNodeInfo nodeInfo = info.a;
+        nodeInfo.setRangeInfo(rangeInfo);
+        // Reported as a SeekBar so accessibility services present it as one.
+        info.i(SeekBar.class.getName());
+        StringBuilder sb = new StringBuilder();
+        if (q.getContentDescription() != null) {
+            sb.append(q.getContentDescription());
+            sb.append(",");
+        }
+        String g = q.g(floatValue);
+        String j = q.getContext().getString(sv.material_slider_value);
+        // With several values, the last one is labelled range end and the first one range start.
+        // Middle values get no label. A single value uses the generic label.
+        if (values.size() > 1) {
+            if (virtualViewId == q.getValues().size() - 1) {
+                j = q.getContext().getString(sv.material_slider_range_end);
+            } else if (virtualViewId == 0) {
+                j = q.getContext().getString(sv.material_slider_range_start);
+            } else {
+                j = "";
+            }
+        }
+        Locale locale = Locale.US;
+        // The description reads "content description, label, value"; the first part and its comma
+        // are left out when the content description is null.
+        nodeInfo.setContentDescription(sb.append(j + ", " + g).toString());
+        Rect tempRect = this.r;
+        q.w(virtualViewId, tempRect);
+        nodeInfo.setBoundsInParent(tempRect);
+    }
+}
