@@ -480,7 +480,7 @@ public final class AdServiceGraph implements ServiceGraph {
         loadBuilder.add(LazyProvider.of(new MappedProvider(adControllerProvider, 22)));
         loadCollectionProvider = LazyProvider.of(new CollectionProvider(loadBuilder.build(), 15));
         // This holder's value is null. It is passed only to PresenterFactory.
-        nullHolder = InstanceHolder.of(null);
+        nullHolder = InstanceHolder.ofNullable(null);
         PrefFactory prefFactory = new PrefFactory(ComponentModule.core(component));
         auctionConfigFactory = new AuctionConfigFactory(component.auctionConfigSource);
         // requestAdapter is shared by requestBuilderFactory and adapterFactory.

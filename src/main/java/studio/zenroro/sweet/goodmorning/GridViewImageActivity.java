@@ -43,6 +43,7 @@ public class GridViewImageActivity extends AppCompatActivity {
             R.drawable.img33, R.drawable.img34, R.drawable.img35, R.drawable.img36,
             R.drawable.img37, R.drawable.img38, R.drawable.img39, R.drawable.img40,
     };
+    public static final int[] imageIds = IMAGES;
     public GridViewImageActivity activityContext;
     public InterstitialHelper interstitialAd;
     public int position;

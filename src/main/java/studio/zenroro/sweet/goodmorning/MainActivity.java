@@ -274,4 +274,16 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.nav_images) {
+            startActivity(new Intent(this, GridViewImageActivity.class));
+        } else if (id == R.id.nav_favorites) {
+            startActivity(new Intent(this, FavoriteActivity.class));
+        }
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).d();
+        return true;
+    }
 }

@@ -1,0 +1,18 @@
+CREATE TABLE category (id INTEGER PRIMARY KEY, title TEXT NOT NULL);
+CREATE TABLE content (id INTEGER PRIMARY KEY, category_id INTEGER NOT NULL REFERENCES category(id), text TEXT NOT NULL, favorite INTEGER NOT NULL DEFAULT 0);
+INSERT INTO category (id, title) VALUES (1, 'Good Morning Love');
+INSERT INTO category (id, title) VALUES (2, 'Good Morning Friends');
+INSERT INTO category (id, title) VALUES (3, 'Good Morning Family');
+INSERT INTO category (id, title) VALUES (4, 'Inspiring Mornings');
+INSERT INTO content (id, category_id, text) VALUES (1, 1, 'Good morning, sweetheart. Waking up is easier when my first thought is you.');
+INSERT INTO content (id, category_id, text) VALUES (2, 1, 'The sun is up and so is my smile, because today I get to love you again.');
+INSERT INTO content (id, category_id, text) VALUES (3, 1, 'Coffee is warm, but your good morning text is warmer. Have a lovely day, my love.');
+INSERT INTO content (id, category_id, text) VALUES (4, 2, 'Good morning, friend! May your day be as bright as your laugh.');
+INSERT INTO content (id, category_id, text) VALUES (5, 2, 'Rise and shine! A new day is waiting for our next adventure.');
+INSERT INTO content (id, category_id, text) VALUES (6, 2, 'Morning! Thanks for being the kind of friend who makes Mondays bearable.');
+INSERT INTO content (id, category_id, text) VALUES (7, 3, 'Good morning, Mom and Dad. Wishing you a calm and happy day.');
+INSERT INTO content (id, category_id, text) VALUES (8, 3, 'Good morning, little one. Breakfast is ready and so is a big hug.');
+INSERT INTO content (id, category_id, text) VALUES (9, 3, 'A peaceful morning to my whole family. Let us make today a good one together.');
+INSERT INTO content (id, category_id, text) VALUES (10, 4, 'Every morning is a fresh page. Write something kind on it today.');
+INSERT INTO content (id, category_id, text) VALUES (11, 4, 'Small steps each morning add up to big changes. Good morning!');
+INSERT INTO content (id, category_id, text) VALUES (12, 4, 'Open the window, breathe deep, and start again. Good morning.');

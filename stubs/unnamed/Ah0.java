@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal: a privacy config.
+package unnamed;
+
+public class Ah0 {
+}

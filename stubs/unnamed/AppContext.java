@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal: an app context.
+package unnamed;
+
+public class AppContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal: a clock provider.
+package unnamed;
+
+public class ClockProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal: a config handle.
+package unnamed;
+
+public class ConfigHandle {
+}

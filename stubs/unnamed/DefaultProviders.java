@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: a default provider.
+package unnamed;
+
+public enum DefaultProviders { INSTANCE }

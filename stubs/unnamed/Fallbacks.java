@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: the default renderer fallback.
+package unnamed;
+
+public enum Fallbacks { DEFAULT }

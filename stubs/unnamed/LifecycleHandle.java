@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: a lifecycle handle.
+package unnamed;
+
+public class LifecycleHandle {}

@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK internal: an empty map for that many entries, made by CollectionHelpers.
+package unnamed;
+
+import java.util.AbstractMap;
+
+public final class Maps {
+    public static AbstractMap newMapWithExpectedSize(int size) {
+        return CollectionHelpers.newMapWithExpectedSize(size);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material NavigationView.OnNavigationItemSelectedListener.
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface NavigationItemListener {
+    boolean onNavigationItemSelected(MenuItem item);
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: a network handle.
+package unnamed;
+
+public class NetworkHandle {}

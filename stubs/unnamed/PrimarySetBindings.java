@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: the primary set binding.
+package unnamed;
+
+public enum PrimarySetBindings { DEFAULT }

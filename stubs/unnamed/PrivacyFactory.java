@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: a privacy factory.
+package unnamed;
+
+public class PrivacyFactory {}

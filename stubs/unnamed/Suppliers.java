@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: the suppliers.
+package unnamed;
+
+public enum Suppliers { CONFIG, REQUEST }

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal: a time source.
+package unnamed;
+
+public class TimeSource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK internal: a URL scheme entry.
+package unnamed;
+
+public enum Va { v }

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal: the client binding.
+package unnamed;
+
+public class x50 extends Kept {
+    public x50(Object... in) { super(in); }
+}
