@@ -90,9 +90,9 @@ public class MessagesTest {
         ThirdActivity third = reading(1, 2, 3);
         assertEquals(2, ThirdActivity.viewPager.getCurrentItem());
         assertNotNull(Ui.find(ThirdActivity.viewPager, text(2)));
-        ThirdActivity.viewPager.setCurrentItem(0, true);
-        assertEquals(0, third.currentPosition);
-        assertNotNull(Ui.find(ThirdActivity.viewPager, text(0)));
+        Ui.swipe(ThirdActivity.viewPager, 0.2f, 0.8f);
+        assertEquals(1, third.currentPosition);
+        assertNotNull(Ui.find(ThirdActivity.viewPager, text(1)));
     }
 
     @Test

@@ -2,9 +2,16 @@ package studio.zenroro.sweet.goodmorning;
 
 import android.app.AlertDialog;
 import android.app.WallpaperManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileNotFoundException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -86,11 +95,27 @@ public class PicturesTest {
         assertTrue(pager.isFinishing());
     }
 
+    /** A media store whose files cannot be written. */
+    public static class FullMediaStore extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        public int delete(Uri uri, String s, String[] a) { return 0; }
+        public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            throw new FileNotFoundException("No space left");
+        }
+    }
+
     @Test
-    public void saveWritesThePictureToPictures() {
+    public void saveWritesThePictureToPicturesOrSaysItFailed() {
         PagerImageActivity pager = pager(2);
         pager.findViewById(R.id.save).performClick();
         assertEquals("Image is saved on Picture folder", ShadowToast.getTextOfLatestToast());
+        Robolectric.setupContentProvider(FullMediaStore.class, MediaStore.AUTHORITY);
+        pager.findViewById(R.id.save).performClick();
+        assertEquals("Save error!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

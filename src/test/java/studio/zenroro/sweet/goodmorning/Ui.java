@@ -38,6 +38,21 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Drags a finger across the view's middle from fromX to toX, as fractions of its width. */
+    static void swipe(View view, float fromX, float toX) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            float x = at[0] + view.getWidth() * (fromX + (toX - fromX) * i / 2f);
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, actions[i], x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static void pressArrow(Toolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
