@@ -2,6 +2,7 @@ package studio.zenroro.sweet.goodmorning;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -59,6 +60,8 @@ public class MessagesTest {
         for (String title : new String[]{"Good Morning Love", "Good Morning Friends", "Good Morning Family", "Inspiring Mornings"}) {
             assertNotNull(title, Ui.find(main.recyclerView, title));
         }
+        View love = Ui.find(main.recyclerView, "Good Morning Love"), friends = Ui.find(main.recyclerView, "Good Morning Friends");
+        assertEquals(main.getResources().getDrawable(R.drawable.divider_heigh).getIntrinsicHeight(), friends.getTop() - love.getBottom());
         Ui.tap(main, "Good Morning Friends");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SecondActivity.class.getName(), next.getComponent().getClassName());
