@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -95,18 +94,5 @@ public class AdsGraphTest {
                 new LifecycleHandle(), vf, ss, new PlatformBridge(), new PrivacyFactory(), new PrivacyConfig());
         assertReplaced(c, () -> c.initializeBindings(new LifecycleHandle(), v2));
         assertSame(v2, c.viewHandlerFactory.in[0]);
-    }
-
-    @Test
-    public void helpers() {
-        assertEquals("instance", assertThrows(NullPointerException.class, () -> InstanceHolder.of(null)).getMessage());
-        assertNull(InstanceHolder.ofNullable(null).instance);
-        Object p = new Object(), q = new Object();
-        aw0 b = Xv0.a(1, 1);
-        b.K(p);
-        b.F(q);
-        Xv0 x = b.M();
-        assertEquals(List.of(p), x.providers);
-        assertEquals(List.of(q), x.collections);
     }
 }

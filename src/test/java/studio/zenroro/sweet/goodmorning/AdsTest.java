@@ -84,8 +84,9 @@ public class AdsTest {
         assertNotNull(first);
     }
 
+    /** A real trip to the background and back: the last activity stops, then restarts. */
     void backAndForth() {
-        c.pause().stop().start();
+        c.pause().stop().restart().resume();
         idle();
     }
 
@@ -98,6 +99,8 @@ public class AdsTest {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(m.isShowingAd && ad.isShowing());
         backAndForth();
+        assertTrue(ShadowLog.getLogsForTag("AppOpenAdManager").stream()
+                .anyMatch(l -> l.msg.equals("The app open ad is already showing.")));
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         ad.dismiss();
         idle();
