@@ -338,7 +338,7 @@ public final class AdServiceGraph implements ServiceGraph {
         jsonProvider = new CombinedFactory(new JsonFactory(sessionCache, component.jsonSource), ComponentModule.clock(component), 24);
         cacheSignalProvider = new SignalBinding(new CacheFactory(ComponentModule.core(component), sessionCache, ComponentModule.storage(component)), ComponentModule.clock(component), 12);
         cookieSignalProvider = new CombinedFactory(new CookieFactory(ComponentModule.storage(component)), ComponentModule.clock(component), 29);
-        webProvider = new SignalBinding(new WebFactory(ComponentModule.core(component)), ComponentModule.core(component), 6);
+        webProvider = new SignalBinding(new WebFactory(ComponentModule.core(component)), ComponentModule.clock(component), 6);
         fileProvider = new SignalBinding(new FileFactory(ComponentModule.core(component), component.fileSource), ComponentModule.clock(component), 8);
         routeProvider = new CombinedFactory(new RouteFactory(ComponentModule.core(component)), ComponentModule.clock(component), 27);
         LazyProvider jobSignals = LazyProvider.of(new TransformProvider(ComponentModule.signal(component), ComponentModule.job(component), sessionCache, 6));

@@ -27,7 +27,7 @@ public class ThirdActivityClickListener implements View.OnClickListener {
                 activity.startActivity(Intent.createChooser(intent, "Share via"));
                 break;
             case 1:
-                ThirdActivity.viewPager.setCurrentItem(new Random().nextInt(activity.contents.size()), true);
+                activity.viewPager.setCurrentItem(new Random().nextInt(activity.contents.size()), true);
                 break;
             case 2:
                 DataHelper dataHelper = new DataHelper(activity, 5);

@@ -57,8 +57,10 @@ public class AdsGraphTest {
 
     @Test
     public void adServiceGraph() throws Exception {
-        AdServiceGraph g = new AdServiceGraph(fill(new ComponentModule()), new LoaderSource(), vf, ss,
+        ComponentModule m = fill(new ComponentModule());
+        AdServiceGraph g = new AdServiceGraph(m, new LoaderSource(), vf, ss,
                 new PlatformBridge(), new PrivacyFactory(), new PrivacyConfig());
+        assertSame(ComponentModule.clock(m), g.webProvider.in[1]);
         assertSame(vf.environment, g.getEnvironment());
         assertSame(ss.configuration, g.getConfiguration());
         assertSame(g.sessionCache, g.getAdController().in[1]);

@@ -48,10 +48,7 @@ import unnamed.PagerImageClickListener;
 @SuppressWarnings("deprecation")
 public class PagerImageActivity extends AppCompatActivity {
 
-    /**
-     * This is static, so it holds the pager of the most recently created instance.
-     */
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
     public ImageView shareButton, saveButton, setWallButton;
 
 
@@ -69,7 +66,7 @@ public class PagerImageActivity extends AppCompatActivity {
 
 
     /**
-     * Builds a name from local time as love_image_MMddyyyyhHHmmss.png. Two saves within the same
+     * Builds a name from local time as love_image_MMddyyyyhHHmmss.jpg. Two saves within the same
      * second get the same name.
      */
     public static String timeName() {
@@ -86,7 +83,7 @@ public class PagerImageActivity extends AppCompatActivity {
         String d = arrDate[0] + arrDate[1] + arrDate[2];
         String t = arrTime[0] + arrTime[1] + arrTime[2];
 
-        return ("love_image_" + d + "h" + t + ".png");
+        return ("love_image_" + d + "h" + t + ".jpg");
 
 
     }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import unnamed.AdRequestBuilder;
+import unnamed.AdRequestWrapper;
 import unnamed.BannerListener;
 import unnamed.BannerSize;
 import unnamed.ContentListAdapter;
@@ -117,10 +119,11 @@ public class SecondActivity extends AppCompatActivity {
         BannerSize adSize = BannerSize.getAdaptiveSize(this, adWidth);
         adView.setAdSize(adSize);
         adContainer.addView(adView);
-        // The container starts hidden, and no load request is made in this method.
+        // The container starts hidden until the banner's ad has loaded.
         adContainer.setVisibility(View.GONE);
 
         adView.setAdListener(new BannerListener(this, 1));
+        adView.a(new AdRequestWrapper(new AdRequestBuilder(2)));
     }
 
 }

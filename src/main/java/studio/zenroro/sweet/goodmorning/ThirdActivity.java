@@ -30,7 +30,7 @@ import unnamed.ThirdActivityClickListener;
  */
 @SuppressWarnings("deprecation")
 public class ThirdActivity extends AppCompatActivity {
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
     public String title = "";
     public int categoryId, contentPosition, contentCount, currentPosition;
     public String categoryTitle;

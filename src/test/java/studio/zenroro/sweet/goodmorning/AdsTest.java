@@ -47,11 +47,17 @@ public class AdsTest {
     }
 
     @Test
-    public void favoriteBannerShowsOnceLoaded() {
+    public void bannersShowOnceLoaded() {
         FavoriteActivity a = Robolectric.buildActivity(FavoriteActivity.class).create().get();
+        Bundle b = new Bundle();
+        b.putInt("category_id", 1);
+        SecondActivity s = Robolectric.buildActivity(SecondActivity.class, new Intent().putExtra("data_main", b)).create().get();
         assertEquals(View.GONE, a.adContainer.getVisibility());
+        assertEquals(View.GONE, s.adContainer.getVisibility());
         idle();
         assertEquals(View.VISIBLE, a.adContainer.getVisibility());
+        assertEquals(View.VISIBLE, s.adContainer.getVisibility());
+        assertEquals(1, s.adView.getChildCount());
     }
 
     @Test

@@ -91,11 +91,11 @@ public class MessagesTest {
     @Test
     public void pagerStartsAtTheMessageAndFollowsThePageShown() {
         ThirdActivity third = reading(1, 2, 3);
-        assertEquals(2, ThirdActivity.viewPager.getCurrentItem());
-        assertNotNull(Ui.find(ThirdActivity.viewPager, text(2)));
-        Ui.swipe(ThirdActivity.viewPager, 0.2f, 0.8f);
+        assertEquals(2, third.viewPager.getCurrentItem());
+        assertNotNull(Ui.find(third.viewPager, text(2)));
+        Ui.swipe(third.viewPager, 0.2f, 0.8f);
         assertEquals(1, third.currentPosition);
-        assertNotNull(Ui.find(ThirdActivity.viewPager, text(1)));
+        assertNotNull(Ui.find(third.viewPager, text(1)));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class MessagesTest {
         HashSet<Integer> seen = new HashSet<>();
         for (int i = 0; i < 40; i++) {
             third.findViewById(R.id.random).performClick();
-            assertEquals(ThirdActivity.viewPager.getCurrentItem(), third.currentPosition);
+            assertEquals(third.viewPager.getCurrentItem(), third.currentPosition);
             assertTrue(third.currentPosition < 3);
             seen.add(third.currentPosition);
         }

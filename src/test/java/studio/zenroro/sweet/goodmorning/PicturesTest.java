@@ -40,8 +40,8 @@ public class PicturesTest {
         return Robolectric.buildActivity(PagerImageActivity.class, new Intent().putExtra("data", bundle)).setup().get();
     }
 
-    private static int shownImage() {
-        return shadowOf(((ImageView) PagerImageActivity.viewPager.getChildAt(0)).getDrawable()).getCreatedFromResId();
+    private static int shownImage(PagerImageActivity pager) {
+        return shadowOf(((ImageView) pager.viewPager.getChildAt(0)).getDrawable()).getCreatedFromResId();
     }
 
     private static void tapCell(GridViewImageActivity grid, int position) {
@@ -87,10 +87,10 @@ public class PicturesTest {
     @Test
     public void pagerStartsAtThePictureAndFollowsThePageShown() {
         PagerImageActivity pager = pager(3);
-        assertEquals(R.drawable.img4, shownImage());
-        PagerImageActivity.viewPager.setCurrentItem(10, true);
+        assertEquals(R.drawable.img4, shownImage(pager));
+        pager.viewPager.setCurrentItem(10, true);
         assertEquals(10, pager.currentPosition);
-        assertEquals(R.drawable.img11, shownImage());
+        assertEquals(R.drawable.img11, shownImage(pager));
         Ui.pressArrow((Toolbar) pager.findViewById(R.id.toolbar_page_image));
         assertTrue(pager.isFinishing());
     }
