@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import studio.zenroro.sweet.goodmorning.GridViewImageActivity;
@@ -16,8 +17,8 @@ import studio.zenroro.sweet.goodmorning.R;
 public class AdapterImage extends FragmentStatePagerAdapter {
     public int count;
 
-    public AdapterImage(FragmentStack fragmentStack) {
-        super(fragmentStack);
+    public AdapterImage(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override
@@ -27,7 +28,7 @@ public class AdapterImage extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return new ImagePage(GridViewImageActivity.imageIds[position]);
+        return new ImagePage(GridViewImageActivity.IMAGES[position]);
     }
 
     public static class ImagePage extends Fragment {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -10,9 +12,9 @@ import studio.zenroro.sweet.goodmorning.MyApplication;
 import studio.zenroro.sweet.goodmorning.R;
 
 /** Loads the app-open ad, one load at a time, and keeps it with its load time. */
-public class AppOpenAdManager implements AdLoadCallback<LoadedAppOpenAd> {
+public class AppOpenAdManager implements AdLoadCallback<AppOpenAd> {
     public final MyApplication application;
-    public LoadedAppOpenAd appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean isLoadingAd, isShowingAd;
     public long loadTime;
 
@@ -23,12 +25,12 @@ public class AppOpenAdManager implements AdLoadCallback<LoadedAppOpenAd> {
     public void loadAd(Context context) {
         if (isLoadingAd) return;
         isLoadingAd = true;
-        LoadedAppOpenAd.load(context, application.getString(R.string.ads_app_open),
-                new AdRequestWrapper(new AdRequestBuilder(2)), this);
+        AppOpenAd.load(context, application.getString(R.string.ads_app_open),
+                new AdRequest.Builder().build(), this);
     }
 
     @Override
-    public void onAdLoaded(LoadedAppOpenAd ad) {
+    public void onAdLoaded(AppOpenAd ad) {
         appOpenAd = ad;
         isLoadingAd = false;
         loadTime = new Date().getTime();

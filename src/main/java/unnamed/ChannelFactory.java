@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 
 /** Makes the reminder's notification channel. */
 public class ChannelFactory {
-    public static NotificationChannel create(String id, String name) {
+    public static NotificationChannel create(String id, CharSequence name) {
         return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 }

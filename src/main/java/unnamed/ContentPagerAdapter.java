@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
@@ -18,8 +19,8 @@ public class ContentPagerAdapter extends FragmentStatePagerAdapter {
     public int count;
     public ArrayList contents;
 
-    public ContentPagerAdapter(FragmentStack fragmentStack) {
-        super(fragmentStack);
+    public ContentPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override

@@ -18,13 +18,11 @@ import java.util.Scanner;
 public class DataSource extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "goodmorning.db";
     public final Context context;
-    public final int id;
     public SQLiteDatabase database;
 
-    public DataSource(Context context, int id) {
+    public DataSource(Context context) {
         super(context, DATABASE_NAME, null, 1);
         this.context = context;
-        this.id = id;
     }
 
     @Override

@@ -8,11 +8,9 @@ import android.net.Uri;
 /** The "Get App" button: opens the developer's store page. */
 public class GetAppClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
-    public final int id;
 
-    public GetAppClickListener(Activity activity, int id) {
+    public GetAppClickListener(Activity activity) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

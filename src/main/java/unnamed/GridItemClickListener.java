@@ -11,11 +11,9 @@ import studio.zenroro.sweet.goodmorning.PagerImageActivity;
 /** A tap on a grid cell opens the picture pager there, after the interstitial when one has loaded. */
 public class GridItemClickListener implements AdapterView.OnItemClickListener {
     public final GridViewImageActivity activity;
-    public final int id;
 
-    public GridItemClickListener(GridViewImageActivity activity, int id) {
+    public GridItemClickListener(GridViewImageActivity activity) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

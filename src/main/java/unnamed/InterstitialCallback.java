@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import studio.zenroro.sweet.goodmorning.GridViewImageActivity;
 import studio.zenroro.sweet.goodmorning.ThirdActivity;
@@ -12,7 +13,7 @@ import studio.zenroro.sweet.goodmorning.ThirdActivity;
  * Keeps a loaded interstitial in the activity's interstitialAd (id 0 the grid, 2 ThirdActivity).
  * Once the ad is dismissed it is used up: the grid opens the pager, ThirdActivity finishes.
  */
-public class InterstitialCallback implements AdLoadCallback<FullScreenAd>, FullScreenContentCallback {
+public class InterstitialCallback implements AdLoadCallback<InterstitialAd>, FullScreenContentCallback {
     public final Activity activity;
     public final int id;
 
@@ -21,13 +22,13 @@ public class InterstitialCallback implements AdLoadCallback<FullScreenAd>, FullS
         this.id = id;
     }
 
-    void keep(FullScreenAd ad) {
+    void keep(InterstitialAd ad) {
         if (id == 0) ((GridViewImageActivity) activity).interstitialAd = ad;
         else ((ThirdActivity) activity).interstitialAd = ad;
     }
 
     @Override
-    public void onAdLoaded(FullScreenAd ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         ad.contentCallback = this;
         keep(ad);
     }

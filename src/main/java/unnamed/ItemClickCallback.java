@@ -9,13 +9,11 @@ import studio.zenroro.sweet.goodmorning.SecondActivity;
 import studio.zenroro.sweet.goodmorning.ThirdActivity;
 
 /** A tap on a category's message opens the message pager at that row. */
-public class ItemClickCallback implements ScrollHelper.OnItemClickListener {
+public class ItemClickCallback implements RecyclerItemTouchListener.OnItemClickListener {
     public final SecondActivity activity;
-    public final int id;
 
-    public ItemClickCallback(SecondActivity activity, int id) {
+    public ItemClickCallback(SecondActivity activity) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

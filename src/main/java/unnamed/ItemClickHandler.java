@@ -8,13 +8,11 @@ import studio.zenroro.sweet.goodmorning.MainActivity;
 import studio.zenroro.sweet.goodmorning.SecondActivity;
 
 /** A tap on a home row opens that category's list. */
-public class ItemClickHandler implements ScrollHelper.OnItemClickListener {
+public class ItemClickHandler implements RecyclerItemTouchListener.OnItemClickListener {
     public final MainActivity activity;
-    public final int id;
 
-    public ItemClickHandler(MainActivity activity, int id) {
+    public ItemClickHandler(MainActivity activity) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class PagerImageClickListener implements View.OnClickListener {
                     activity.finish();
                     break;
                 case 1:
-                    WallpaperManager.getInstance(activity).setBitmap(BitmapFactory.decodeResource(activity.getResources(), GridViewImageActivity.imageIds[activity.currentPosition]));
+                    WallpaperManager.getInstance(activity).setBitmap(BitmapFactory.decodeResource(activity.getResources(), GridViewImageActivity.IMAGES[activity.currentPosition]));
                     Toast.makeText(activity, "Wallpaper set", Toast.LENGTH_SHORT).show();
                     break;
                 case 2:

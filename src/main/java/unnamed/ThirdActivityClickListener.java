@@ -30,9 +30,9 @@ public class ThirdActivityClickListener implements View.OnClickListener {
                 activity.viewPager.setCurrentItem(new Random().nextInt(activity.contents.size()), true);
                 break;
             case 2:
-                DataHelper dataHelper = new DataHelper(activity, 5);
-                boolean added = dataHelper.toggleFavorite(content.id);
-                dataHelper.closeDatabase();
+                DataSource dataSource = new DataSource(activity);
+                boolean added = dataSource.toggleFavorite(content.id);
+                dataSource.closeDatabase();
                 Toast.makeText(activity, added ? "Added to favorites" : "Removed from favorites", Toast.LENGTH_SHORT).show();
                 break;
             default:

@@ -5,35 +5,31 @@ import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.FragmentStack;
-import unnamed.ProcessOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class AppCompatActivity extends Activity {
-    public void y(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-    }
-
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
-    public ActionBar w() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 
-    public FragmentStack t() {
-        return new FragmentStack(this);
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(this);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        ProcessOwner.instance.started();
+        ProcessLifecycleOwner.instance.started();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        ProcessOwner.instance.stopped();
+        ProcessLifecycleOwner.instance.stopped();
     }
 }

@@ -20,12 +20,12 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        View drawer = f(Gravity.START);
+        View drawer = findDrawerWithGravity(Gravity.START);
         drawer.setVisibility(GONE);
         drawer.setClickable(true);
     }
 
-    public View f(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View v = getChildAt(i);
             if ((((LayoutParams) v.getLayoutParams()).gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == gravity) return v;
@@ -33,24 +33,24 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean o(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public void d() {
-        set(f(Gravity.START), false);
+    public void closeDrawers() {
+        set(findDrawerWithGravity(Gravity.START), false);
     }
 
     public void openDrawer(int gravity) {
-        set(f(gravity), true);
+        set(findDrawerWithGravity(gravity), true);
     }
 
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     void set(View drawer, boolean open) {
-        if (o(drawer) == open) return;
+        if (isDrawerOpen(drawer) == open) return;
         drawer.setVisibility(open ? VISIBLE : GONE);
         for (DrawerListener l : listeners) {
             l.onDrawerSlide(drawer, open ? 1 : 0);
@@ -62,14 +62,14 @@ public class DrawerLayout extends FrameLayout {
     // While open, a tap beside the drawer closes it.
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
-        View drawer = f(Gravity.START);
-        return o(drawer) && (e.getX() < drawer.getLeft() || e.getX() >= drawer.getRight());
+        View drawer = findDrawerWithGravity(Gravity.START);
+        return isDrawerOpen(drawer) && (e.getX() < drawer.getLeft() || e.getX() >= drawer.getRight());
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        if (e.getActionMasked() == MotionEvent.ACTION_UP) d();
-        return o(f(Gravity.START));
+        if (e.getActionMasked() == MotionEvent.ACTION_UP) closeDrawers();
+        return isDrawerOpen(findDrawerWithGravity(Gravity.START));
     }
 
     public interface DrawerListener {

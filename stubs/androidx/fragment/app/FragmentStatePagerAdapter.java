@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import unnamed.FragmentStack;
-
 public abstract class FragmentStatePagerAdapter extends PagerAdapter {
-    final FragmentStack stack;
+    final FragmentManager stack;
 
-    public FragmentStatePagerAdapter(FragmentStack stack) {
+    public FragmentStatePagerAdapter(FragmentManager stack) {
         this.stack = stack;
     }
 

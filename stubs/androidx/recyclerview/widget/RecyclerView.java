@@ -11,10 +11,9 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
-import unnamed.DividerDecoration;
 
 public class RecyclerView extends ScrollView {
-    public final ArrayList<OnItemTouchListener> B = new ArrayList<>();
+    final ArrayList<OnItemTouchListener> onItemTouchListeners = new ArrayList<>();
     final LinearLayout rows;
     Adapter adapter;
 
@@ -31,9 +30,13 @@ public class RecyclerView extends ScrollView {
     public void setHasFixedSize(boolean fixed) {
     }
 
-    public void g(ItemDecoration decoration) {
-        rows.setDividerDrawable(((DividerDecoration) decoration).divider);
+    public void addItemDecoration(ItemDecoration decoration) {
+        rows.setDividerDrawable(((DividerItemDecoration) decoration).divider);
         rows.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+    }
+
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
+        onItemTouchListeners.add(listener);
     }
 
     public Adapter getAdapter() {
@@ -69,7 +72,7 @@ public class RecyclerView extends ScrollView {
     // The item touch listeners see every event first; one that returns true consumes it.
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
-        for (OnItemTouchListener l : B) if (l.onInterceptTouchEvent(this, e)) return true;
+        for (OnItemTouchListener l : onItemTouchListeners) if (l.onInterceptTouchEvent(this, e)) return true;
         return super.dispatchTouchEvent(e);
     }
 

@@ -34,7 +34,7 @@ public class ViewPager extends FrameLayout {
         return current;
     }
 
-    public void b(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 

@@ -5,13 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.AdRequestWrapper;
-import unnamed.AdSizeHelper;
 import unnamed.AdsCore;
 
 public class BaseAdView extends FrameLayout {
     public String adUnitId;
-    public AdSizeHelper adSize;
+    public AdSize adSize;
     public AdListener adListener;
 
     public BaseAdView(Context context, AttributeSet attrs) {
@@ -22,7 +20,7 @@ public class BaseAdView extends FrameLayout {
         adUnitId = id;
     }
 
-    public void setAdSize(AdSizeHelper size) {
+    public void setAdSize(AdSize size) {
         adSize = size;
     }
 
@@ -30,7 +28,7 @@ public class BaseAdView extends FrameLayout {
         adListener = listener;
     }
 
-    public void a(AdRequestWrapper request) {
+    public void loadAd(AdRequest request) {
         AdsCore.post(() -> {
             addView(AdsCore.placeholder(getContext()), LayoutParams.MATCH_PARENT,
                     (int) (50 * getResources().getDisplayMetrics().density));

@@ -6,7 +6,7 @@ import android.content.Context;
 import unnamed.AdsCore;
 
 public class MobileAds {
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         AdsCore.post(listener::onInitializationComplete);
     }
 }

@@ -12,10 +12,9 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import studio.zenroro.sweet.goodmorning.R;
-import unnamed.NavigationItemListener;
 
 public class NavigationView extends LinearLayout {
-    NavigationItemListener listener;
+    OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +35,11 @@ public class NavigationView extends LinearLayout {
         }
     }
 
-    public void setNavigationItemSelectedListener(NavigationItemListener l) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener l) {
         listener = l;
+    }
+
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

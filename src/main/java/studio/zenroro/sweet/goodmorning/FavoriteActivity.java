@@ -10,25 +10,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequestBuilder;
-import unnamed.AdRequestWrapper;
-import unnamed.AdSizeHelper;
 import unnamed.AdStateListener;
 import unnamed.ClickHandler;
 import unnamed.DataSource;
-import unnamed.DividerDecoration;
-import unnamed.H9;
+import unnamed.FavoriteClickHandler;
 import unnamed.ItemAdapter;
-import unnamed.OverlayHolder;
-import unnamed.ScrollHelper;
+import unnamed.RecyclerItemTouchListener;
 
 /**
  * Lists the saved favorites and shows an adaptive banner ad below them.
@@ -46,7 +44,7 @@ public class FavoriteActivity extends AppCompatActivity {
         setContentView(R.layout.activity_second);
 
         Toolbar toolbar = findViewById(R.id.toolbar_second);
-        y(toolbar);
+        setSupportActionBar(toolbar);
         ((TextView)toolbar.findViewById(R.id.title_second)).setText("Favorites");
 
         recyclerView = findViewById(R.id.second_recycler);
@@ -55,9 +53,8 @@ public class FavoriteActivity extends AppCompatActivity {
         // Promises that adapter changes never change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
 
-        final DividerDecoration dividerItemDecoration = new DividerDecoration(this);
-        final int dividerId = R.drawable.divider_heigh;
-        final Drawable dividerDrawable = H9.b(this, dividerId);
+        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this);
+        final Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.divider_heigh);
         // A missing divider drawable throws, which aborts onCreate.
         if (dividerDrawable != null) {
             dividerItemDecoration.divider = dividerDrawable;
@@ -65,14 +62,13 @@ public class FavoriteActivity extends AppCompatActivity {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
 
-        recyclerView.g(dividerItemDecoration);
-        w().R(true);
-        w().S();
+        recyclerView.addItemDecoration(dividerItemDecoration);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new ClickHandler(this,3));
 
-        final OverlayHolder adScrollPosition = new OverlayHolder(this,11);
-        final ScrollHelper listScrollListener = new ScrollHelper(this,adScrollPosition);
-        recyclerView.B.add(listScrollListener);
+        final FavoriteClickHandler favoriteClickHandler = new FavoriteClickHandler(this);
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this,favoriteClickHandler));
 
         /* ads */
         adContainer = findViewById(R.id.ad_view_container);
@@ -86,7 +82,7 @@ public class FavoriteActivity extends AppCompatActivity {
         // after the int cast.
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
-        AdSizeHelper adSize = AdSizeHelper.getAdSize(FavoriteActivity.this,(int) (widthPixels / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(FavoriteActivity.this,(int) (widthPixels / density));
         adView.setAdSize(adSize);
         adContainer.addView(adView);
         // The ad view is attached but its container starts hidden.
@@ -94,10 +90,7 @@ public class FavoriteActivity extends AppCompatActivity {
 
         adView.setAdListener(new AdStateListener(this,0));
 
-        final BaseAdView baseAdView = this.adView;
-        final AdRequestBuilder adRequestBuilder = new AdRequestBuilder(2);
-        final AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequestBuilder);
-        baseAdView.a(adRequestWrapper);
+        adView.loadAd(new AdRequest.Builder().build());
         /* end ads */
 
 
@@ -108,7 +101,7 @@ public class FavoriteActivity extends AppCompatActivity {
         super.onResume();
         // The store and adapter are rebuilt on every resume, so favorites changed on another
         // screen show up when the user returns.
-        favoritesStore = new DataSource(this,5);
+        favoritesStore = new DataSource(this);
         items = favoritesStore.getFavorites();
         favoritesStore.open();
         ItemAdapter ia = new ItemAdapter(items);

@@ -1,7 +1,6 @@
 package studio.zenroro.sweet.goodmorning;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -11,16 +10,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Objects;
 
-import unnamed.AdRequestBuilder;
-import unnamed.AdRequestWrapper;
 import unnamed.ClickHandler;
 import unnamed.GetAppClickListener;
 import unnamed.GridItemClickListener;
 import unnamed.ImageGridAdapter;
 import unnamed.InterstitialCallback;
-import unnamed.InterstitialHelper;
 
 /**
  * Shows a grid of the 40 bundled images, loads an interstitial ad, and offers a promotional dialog
@@ -43,9 +42,8 @@ public class GridViewImageActivity extends AppCompatActivity {
             R.drawable.img33, R.drawable.img34, R.drawable.img35, R.drawable.img36,
             R.drawable.img37, R.drawable.img38, R.drawable.img39, R.drawable.img40,
     };
-    public static final int[] imageIds = IMAGES;
     public GridViewImageActivity activityContext;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
     public int position;
     public GridView gridView;
 
@@ -59,11 +57,11 @@ public class GridViewImageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gridview_img);
 
         Toolbar toolbar = findViewById(R.id.toolbar_gridview);
-        y(toolbar);
+        setSupportActionBar(toolbar);
         TextView title = toolbar.findViewById(R.id.title_gridview);
         title.setText(R.string.image_title);
-        Objects.requireNonNull(w()).R(true);
-        w().S();
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         gridView = findViewById(R.id.gridview);
         ImageGridAdapter imageGridAdapter = new ImageGridAdapter();
@@ -72,10 +70,9 @@ public class GridViewImageActivity extends AppCompatActivity {
         gridView.setAdapter(imageGridAdapter);
 
         final String rId_interstitial = getResources().getString(R.string.ads_interstitial);
-        final AdRequestBuilder requestBuilder = new AdRequestBuilder(2);
         // Loading starts as soon as the screen is created; the callback receives the outcome.
-        InterstitialHelper.load(this,rId_interstitial,new AdRequestWrapper(requestBuilder),new InterstitialCallback(this,0));
-        gridView.setOnItemClickListener(new GridItemClickListener(this,1));
+        InterstitialAd.load(this,rId_interstitial,new AdRequest.Builder().build(),new InterstitialCallback(this,0));
+        gridView.setOnItemClickListener(new GridItemClickListener(this));
         toolbar.setNavigationOnClickListener(new ClickHandler(this,4));
 
     }
@@ -91,8 +88,7 @@ public class GridViewImageActivity extends AppCompatActivity {
             a_builder.setIcon(R.drawable.icon2);
             a_builder.setTitle("Good Night Love Images");
             a_builder.setMessage("Checkout the best collection of Good Night love message & Images!");
-            final DialogInterface.OnClickListener GetApp = new GetAppClickListener(this,0);
-            a_builder.setPositiveButton("Get App", GetApp);
+            a_builder.setPositiveButton("Get App", new GetAppClickListener(this));
             AlertDialog alert = a_builder.create();
             alert.show();
             // Returning true consumes the selection so the default handling is skipped.

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,13 +24,18 @@ import android.view.WindowManager;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
@@ -39,49 +45,39 @@ import java.util.Locale;
 import studio.zenroro.sweet.goodmorning.Notify.NotifyReciver;
 
 import unnamed.AdsInitListener;
-import unnamed.AlertBuilder;
-import unnamed.AlertParams;
 import unnamed.ChannelFactory;
 import unnamed.ClickHandler;
 import unnamed.DataSource;
-import unnamed.DividerDecoration;
-import unnamed.DrawerToggle;
-import unnamed.H9;
-import unnamed.InterstitialHelper;
 import unnamed.ItemAdapter;
 import unnamed.ItemClickHandler;
-import unnamed.NavigationItemListener;
 import unnamed.NotificationHelper;
-import unnamed.RateDialog;
 import unnamed.RatingChangeListener;
-import unnamed.ScrollHelper;
-import unnamed.ToggleDelegate;
+import unnamed.RecyclerItemTouchListener;
 
 /**
  * Home screen with a navigation drawer, the item list, ads, the rating prompt and a daily reminder
  * set up on first launch.
  */
-public class MainActivity extends AppCompatActivity implements NavigationItemListener{
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
 
     public static final int DEFAULT_FLAG = 0;
     public RecyclerView recyclerView;
     public ArrayList items;
     public DataSource dataSource;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
     public int sessionCount;
     public int launchCount;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
-    public RateDialog rateDialog = null;
+    public AlertDialog rateDialog = null;
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-        // 8388611 is Gravity.START
-        View drawerView = drawer.f(8388611);
-        if (drawerView != null ? DrawerLayout.o(drawerView) : false) {
-            drawer.d();
+        View drawerView = drawer.findDrawerWithGravity(Gravity.START);
+        if (drawerView != null && drawer.isDrawerOpen(drawerView)) {
+            drawer.closeDrawers();
         } else {
             // Until is_rate is true, back shows the rating dialog instead of leaving. The activity
             // exits through super only once that flag is set. prefs must already be assigned in
@@ -101,7 +97,6 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int currentapiVersion = Build.VERSION.SDK_INT;
         Window window = getWindow();
         Drawable drawable = getResources().getDrawable(R.drawable.gradient);
         // The status bar color below takes effect only while this flag is set.
@@ -116,31 +111,30 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
 
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar_main);
-        y(toolbar);
+        setSupportActionBar(toolbar);
         String title_text = getResources().getString(R.string.app_name);
         ((TextView) toolbar.findViewById(R.id.title_main)).setText(title_text);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        DrawerToggle toggle = new DrawerToggle(this,drawer,toolbar);
-        drawer.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,drawer,toolbar);
+        drawer.addDrawerListener(toggle);
         DrawerLayout toggleDrawer = toggle.drawerLayout;
-        View startDrawer = toggleDrawer.f(8388611);
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // Syncs the toggle icon with the start drawer. It uses position 1 and the close
         // description when the drawer check passes, and 0 and the open description otherwise.
-        toggle.setPosition((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-        View startDrawer1 = toggleDrawer.f(8388611);
-        int contentDescRes = (startDrawer1 != null ? DrawerLayout.o(startDrawer1) : false) ? toggle.closeDescRes : toggle.openDescRes;
-        boolean warnedNoIcon = toggle.warnedNoIcon;
-        ToggleDelegate delegate = toggle.delegate;
+        toggle.setPosition(startDrawer != null && toggleDrawer.isDrawerOpen(startDrawer) ? 1.0F : 0.0F);
+        View startDrawer1 = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        int contentDescRes = startDrawer1 != null && toggleDrawer.isDrawerOpen(startDrawer1) ? toggle.closeDescRes : toggle.openDescRes;
+        ActionBarDrawerToggle.Delegate delegate = toggle.delegate;
         // warnedNoIcon limits this warning to one log per toggle.
-        if (!warnedNoIcon && !delegate.isNavigationVisible()) {
+        if (!toggle.warnedNoIcon && !delegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             toggle.warnedNoIcon = true;
         }
         delegate.setActionBarUpIndicator(toggle.arrowDrawable, contentDescRes);
 
-        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        final NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         recyclerView = findViewById(R.id.main_recycler);
@@ -148,28 +142,26 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         recyclerView.setLayoutManager(llm);
         recyclerView.setHasFixedSize(true);
 
-        final DividerDecoration dividerItemDecoration = new DividerDecoration(this);
-        final int dividerId = R.drawable.divider_heigh;
-        final Drawable dividerDrawable = H9.b(this, dividerId);
+        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this);
+        final Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.divider_heigh);
         if (dividerDrawable != null) {
             dividerItemDecoration.divider = dividerDrawable;
         } else {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
 
-        recyclerView.g(dividerItemDecoration);
-        dataSource = new DataSource(this,5);
+        recyclerView.addItemDecoration(dividerItemDecoration);
+        dataSource = new DataSource(this);
         items = dataSource.getItems();
         dataSource.open();
         ItemAdapter itemAdapter = new ItemAdapter();
         itemAdapter.items = items;
         recyclerView.setAdapter(itemAdapter);
 
-        final ItemClickHandler itemClickHandler = new ItemClickHandler(this,14);
-        final ScrollHelper listScrollListener = new ScrollHelper(this,itemClickHandler);
-        recyclerView.B.add(listScrollListener);
+        final ItemClickHandler itemClickHandler = new ItemClickHandler(this);
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this,itemClickHandler));
 
-        MobileAds.a(this, new AdsInitListener(this));
+        MobileAds.initialize(this, new AdsInitListener());
         // The first-launch flag lives in "myPrefs", a separate file from the "my_data" preferences
         // used for is_rate.
         boolean firstopenapp = this.getSharedPreferences("myPrefs", MODE_PRIVATE).getBoolean("firstOpenApp_goodMorning",false);
@@ -203,9 +195,8 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
          // matches it. FLAG_IMMUTABLE is required when targeting Android 12 and later.
          PendingIntent pendingIntent = PendingIntent.getBroadcast(this,1199,alarmIntent,PendingIntent.FLAG_IMMUTABLE);
          AlarmManager alarmManager = (AlarmManager) this.getSystemService(this.ALARM_SERVICE);
-         // 1000 * 60 * 60 * 24 = 86,400,000 ms, one day. Repeating alarms are inexact from API 19
-         // onward, so delivery may drift.
-         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), 1000 * 60 * 60 * 24,pendingIntent );
+         // Repeating alarms are inexact from API 19 onward, so delivery may drift.
+         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,pendingIntent );
          // On API 26 and later, notifications posted to a channel that does not exist are not
          // shown.
          createNotificationChannel();
@@ -219,7 +210,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
             CharSequence name = this.getResources().getString(R.string.channel_id);
             String description = this.getResources().getString(R.string.channel_id);
             NotificationHelper.prepare();
-            NotificationChannel channel = ChannelFactory.create(this.getResources().getString(R.string.channel_id),(String)name);
+            NotificationChannel channel = ChannelFactory.create(this.getResources().getString(R.string.channel_id),name);
             channel.setDescription(description);
             NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
             // Creating a channel whose id already exists keeps its importance and updates only its
@@ -232,10 +223,10 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
      * themselves.
      */
     public void showRateDialog(){
-       final AlertBuilder rate_dialog = new AlertBuilder(this);
+       final AlertDialog.Builder rate_dialog = new AlertDialog.Builder(this);
        @SuppressLint("InflateParams")
        View view = getLayoutInflater().inflate(R.layout.rate_app_dailog,null);
-       ((AlertParams)rate_dialog.params).view = view;
+       rate_dialog.params.view = view;
        TextView tv_later = view.findViewById(R.id.tv_later);
        RatingBar ratingBar = view.findViewById(R.id.rating_bar);
 
@@ -283,7 +274,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         } else if (id == R.id.nav_favorites) {
             startActivity(new Intent(this, FavoriteActivity.class));
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d();
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawers();
         return true;
     }
 }

@@ -6,7 +6,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VersionInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -14,19 +21,13 @@ import unnamed.AdsCore;
 import unnamed.AdsInitListener;
 import unnamed.AppOpenAdManager;
 import unnamed.AppOpenShowCallback;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleListener;
-import unnamed.LoadedAppOpenAd;
-import unnamed.OnLifecycle;
-import unnamed.ProcessOwner;
 import unnamed.ShowCompleteListener;
-import unnamed.VersionNumber;
 
 /**
  * Application-wide hooks: tracks the started activity and shows an app open ad each time the
  * process comes to the foreground.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleListener {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
@@ -45,21 +46,21 @@ public class MyApplication extends Application implements Application.ActivityLi
         // The split pattern is a regex, so the dot is escaped. Anything other than exactly three
         // numeric parts logs as 0.0.0 instead of failing startup; "23.4.0" gives 23, 4, 0.
         String[] parts = TextUtils.split("23.4.0", "\\.");
-        VersionNumber version;
+        VersionInfo version;
         if (parts.length != 3) {
-            version = new VersionNumber(0, 0, 0);
+            version = new VersionInfo(0, 0, 0);
         } else {
             try {
-                version = new VersionNumber(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+                version = new VersionInfo(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
             } catch (NumberFormatException e) {
-                version = new VersionNumber(0, 0, 0);
+                version = new VersionInfo(0, 0, 0);
             }
         }
         Log.d("MyApplication", message.append(version).toString());
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         // From here on, ON_START reaches onMoveToForeground, which dereferences appOpenAdManager.
-        ProcessOwner.instance.registry.addObserver(this);
+        ProcessLifecycleOwner.instance.registry.addObserver(this);
 
         // This must be assigned before any ON_START or activity start dispatches, since both
         // callbacks use it without a null check.
@@ -68,13 +69,13 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     }
 
-    @OnLifecycle(LifecycleEvent.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
         AppOpenAdManager manager = this.appOpenAdManager;
         // This is null if no activity has started yet.
         Activity activity = this.currentActivity;
-        ShowCompleteListener listener = new ShowCompleteListener(27);
+        ShowCompleteListener listener = new ShowCompleteListener();
         // The 14400000 ms limit is 4 × 60 × 60 × 1000. An older or missing ad starts a new load
         // and nothing is shown this time.
         if (manager.isShowingAd) {
@@ -82,7 +83,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         } else if (manager.appOpenAd != null && new Date().getTime() - manager.loadTime < 14400000L) {
             // A loaded ad is only shown within four hours of loading.
             Log.d("AppOpenAdManager", "Will show ad.");
-            LoadedAppOpenAd ad = manager.appOpenAd;
+            AppOpenAd ad = manager.appOpenAd;
             AppOpenShowCallback callback = new AppOpenShowCallback(manager, listener, activity);
             ad.delegate.contentCallback = callback;
             // This is set before show so onActivityStarted keeps the app's own activity while the

@@ -1,8 +1,9 @@
 package studio.zenroro.sweet.goodmorning;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.HashMap;
 
-import unnamed.LifecycleEvent;
 import unnamed.MethodCallLog;
 
 /**
@@ -16,12 +17,12 @@ public class MyApplication_LifecycleAdapter {
         this.mReceiver = myApplication;
     }
 
-    public final void callMethods(LifecycleEvent event, boolean onAny, MethodCallLog logger) {
+    public final void callMethods(Lifecycle.Event event, boolean onAny, MethodCallLog logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == LifecycleEvent.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Call the receiver only once per event.
                 HashMap calledMethods = logger.calledMethods;

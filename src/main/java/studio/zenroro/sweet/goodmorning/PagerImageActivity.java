@@ -23,6 +23,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -35,9 +38,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import unnamed.AdapterImage;
-import unnamed.CompatUtils;
-import unnamed.DialogClickListener;
-import unnamed.FragmentStack;
+import unnamed.GetAppClickListener;
 import unnamed.PageSelectionListener;
 import unnamed.PagerImageClickListener;
 
@@ -60,7 +61,7 @@ public class PagerImageActivity extends AppCompatActivity {
      */
     public int pendingAction;
     /**
-     * currentPosition indexes GridViewImageActivity.imageIds and must stay inside that array.
+     * currentPosition indexes GridViewImageActivity.IMAGES and must stay inside that array.
      */
     public int counter, currentPosition;
 
@@ -94,7 +95,7 @@ public class PagerImageActivity extends AppCompatActivity {
         // WRITE_EXTERNAL_STORAGE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), GridViewImageActivity.imageIds[(currentPosition)]);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), GridViewImageActivity.IMAGES[currentPosition]);
             ContentResolver contentResolver = getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, timeName());
@@ -114,7 +115,7 @@ public class PagerImageActivity extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(), "Image is saved on Picture folder", Toast.LENGTH_LONG).show();
         } else
-        if ((CompatUtils.checkSelfPermission(getApplicationContext(),
+        if ((ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED)) {
 
@@ -122,13 +123,13 @@ public class PagerImageActivity extends AppCompatActivity {
             pendingAction = 0;
 
             // Request code 1 is the only code onRequestPermissionsResult acts on.
-            CompatUtils.requestPermissions(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
         } else {
 
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
-                    GridViewImageActivity.imageIds[(currentPosition)]);
+                    GridViewImageActivity.IMAGES[currentPosition]);
             // The mkdirs result is ignored, so a folder that cannot be created surfaces as an
             // exception from FileOutputStream.
             File folderToSave = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/LoveImages");
@@ -162,7 +163,7 @@ public class PagerImageActivity extends AppCompatActivity {
     public final void shareImage() {
 
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
-                GridViewImageActivity.imageIds[(currentPosition)]);
+                GridViewImageActivity.IMAGES[currentPosition]);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/jpeg");
         ContentValues contentValues = new ContentValues();
@@ -203,15 +204,15 @@ public class PagerImageActivity extends AppCompatActivity {
 
 
 
-        w().R(true);
-        w().S();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         viewPager = findViewById(R.id.view_pager);
-        FragmentStack fragmentManager = t();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
         shareButton = findViewById(R.id.share2);
         saveButton = findViewById(R.id.save);
         setWallButton = findViewById(R.id.set_wall);
-        getSharedPreferences("my_data", 0);
+        getSharedPreferences("my_data", MODE_PRIVATE);
 
         Intent intent = getIntent();
         Bundle bundle = intent.getBundleExtra("data");
@@ -220,7 +221,7 @@ public class PagerImageActivity extends AppCompatActivity {
         position = bundle.getInt("img_position");
 
         AdapterImage adapterImage = new AdapterImage(fragmentManager);
-        // The pager always shows 40 pages, so imageIds must hold at least 40 entries.
+        // The pager always shows 40 pages, so IMAGES must hold at least 40 entries.
         adapterImage.count = 40;
         viewPager.setAdapter(adapterImage);
         // false jumps to the page without the scroll animation.
@@ -229,7 +230,7 @@ public class PagerImageActivity extends AppCompatActivity {
         currentPosition = position;
 
 
-        viewPager.b(new PageSelectionListener(this, 0));
+        viewPager.addOnPageChangeListener(new PageSelectionListener(this, 0));
 
         //go back button
         toolbar.setNavigationOnClickListener(new PagerImageClickListener(this, 0));
@@ -263,7 +264,7 @@ public class PagerImageActivity extends AppCompatActivity {
             builder.setMessage("Checkout the best collection of Good Night love message & Images!");
 
 
-            builder.setPositiveButton("Get App", new DialogClickListener(this, 2));
+            builder.setPositiveButton("Get App", new GetAppClickListener(this));
 
             AlertDialog alertDialog = builder.create();
 

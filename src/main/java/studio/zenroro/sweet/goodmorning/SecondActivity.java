@@ -11,24 +11,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequestBuilder;
-import unnamed.AdRequestWrapper;
-import unnamed.BannerListener;
-import unnamed.BannerSize;
-import unnamed.ContentListAdapter;
-import unnamed.DataHelper;
-import unnamed.DividerDecoration;
+import unnamed.AdStateListener;
+import unnamed.ClickHandler;
+import unnamed.DataSource;
+import unnamed.ItemAdapter;
 import unnamed.ItemClickCallback;
 import unnamed.RecyclerItemTouchListener;
-import unnamed.ResourceHelper;
-import unnamed.ViewClickListener;
 
 /**
  * Lists the contents of one category taken from the "data_main" extras, with an adaptive banner
@@ -43,7 +42,7 @@ public class SecondActivity extends AppCompatActivity {
 
 
     public ArrayList items;
-    public DataHelper dataHelper;
+    public DataSource dataHelper;
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -68,37 +67,36 @@ public class SecondActivity extends AppCompatActivity {
         toolbarTitle.setText(categoryTitle);
 
         recyclerView = findViewById(R.id.second_recycler);
-        // 1 is LinearLayoutManager.VERTICAL.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        DividerDecoration dividerItemDecoration = new DividerDecoration(this);
-        Drawable drawable = ResourceHelper.getDrawable(this, R.drawable.divider_heigh);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.divider_heigh);
         // Fails immediately on a missing divider rather than drawing the list without one.
         if (drawable == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
         dividerItemDecoration.divider = drawable;
-        recyclerView.g(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
 
         // The list is read once and the database is closed before the adapter is built, so the
         // adapter holds only the loaded list.
-        dataHelper = new DataHelper(SecondActivity.this, 5);
+        dataHelper = new DataSource(SecondActivity.this);
         items = dataHelper.getContentsByCategory(categoryId);
         dataHelper.closeDatabase();
 
-        ContentListAdapter adapter = new ContentListAdapter(items);
+        ItemAdapter adapter = new ItemAdapter(items);
         recyclerView.setAdapter(adapter);
 
 
-        w().R(true);
-        w().S();
-        toolbar.setNavigationOnClickListener(new ViewClickListener(this, 10));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbar.setNavigationOnClickListener(new ClickHandler(this, 10));
 
 
-        recyclerView.B.add(new RecyclerItemTouchListener(this, new ItemClickCallback(this, 20)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this, new ItemClickCallback(this)));
 
         //banner
         adContainer = findViewById(R.id.ad_view_container);
@@ -116,14 +114,14 @@ public class SecondActivity extends AppCompatActivity {
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
 
-        BannerSize adSize = BannerSize.getAdaptiveSize(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
         adContainer.addView(adView);
         // The container starts hidden until the banner's ad has loaded.
         adContainer.setVisibility(View.GONE);
 
-        adView.setAdListener(new BannerListener(this, 1));
-        adView.a(new AdRequestWrapper(new AdRequestBuilder(2)));
+        adView.setAdListener(new AdStateListener(this, 1));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
 }

@@ -7,21 +7,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
-import unnamed.AdLoadRequest;
 import unnamed.Content;
 import unnamed.ContentPagerAdapter;
-import unnamed.DataHelper;
-import unnamed.FragmentStack;
-import unnamed.FullScreenAd;
-import unnamed.InterstitialLoadCallback;
+import unnamed.DataSource;
+import unnamed.InterstitialCallback;
 import unnamed.PageSelectionListener;
-import unnamed.RequestBuilder;
 import unnamed.ThirdActivityClickListener;
 
 /**
@@ -35,9 +34,9 @@ public class ThirdActivity extends AppCompatActivity {
     public int categoryId, contentPosition, contentCount, currentPosition;
     public String categoryTitle;
     public ArrayList contents;
-    public DataHelper dataHelper;
+    public DataSource dataHelper;
     public ImageView drawerButton, randomButton, shareButton;
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * This is static and holds content ids in the same order as contents, for the most recently
      * created instance.
@@ -65,8 +64,8 @@ public class ThirdActivity extends AppCompatActivity {
         TextView toolbarTitle = toolbar.findViewById(R.id.title_third);
         toolbarTitle.setText(categoryTitle);
 
-        w().R(true);
-        w().S();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
         randomButton = findViewById(R.id.random);
@@ -74,11 +73,11 @@ public class ThirdActivity extends AppCompatActivity {
         drawerButton = findViewById(R.id.drawer);
         viewPager = findViewById(R.id.view_pager);
 
-        FragmentStack fragmentManager = t();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
-        getSharedPreferences("my_data", 0).edit();
+        getSharedPreferences("my_data", MODE_PRIVATE).edit();
 
-        dataHelper = new DataHelper(ThirdActivity.this, 5);
+        dataHelper = new DataSource(ThirdActivity.this);
 
         // The value -1 selects every content instead of one category.
         if (categoryId == -1) {
@@ -105,7 +104,7 @@ public class ThirdActivity extends AppCompatActivity {
         // contentPosition must be below the page count set above.
         viewPager.setCurrentItem(contentPosition, false);
         currentPosition = contentPosition;
-        viewPager.b(new PageSelectionListener(this, 1));
+        viewPager.addOnPageChangeListener(new PageSelectionListener(this, 1));
 
 
         // click share button
@@ -122,19 +121,18 @@ public class ThirdActivity extends AppCompatActivity {
 
         AdView mAdView = findViewById(R.id.av_banner_third);
 
-        RequestBuilder adRequest = new RequestBuilder(2);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is sent right away, independent of the interstitial load below.
-        mAdView.a(new AdLoadRequest(adRequest));
+        mAdView.loadAd(adRequest);
 
 
-        RequestBuilder adRequest1 = new RequestBuilder(2);
-        AdLoadRequest interstitialRequest = new AdLoadRequest(adRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 
         String adUnitId = getResources().getString(R.string.ads_interstitial);
         // Loading is asynchronous. Until interstitialAd is set, back behaves normally.
-        FullScreenAd.load(this, adUnitId, interstitialRequest,
-                new InterstitialLoadCallback(this, 2));
+        InterstitialAd.load(this, adUnitId, interstitialRequest,
+                new InterstitialCallback(this, 2));
 
     }
 

@@ -24,10 +24,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import unnamed.AppOpenAdManager;
-import unnamed.LifecycleRegistry;
-import unnamed.LoadedAppOpenAd;
-import unnamed.ProcessOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -35,14 +37,14 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** ProcessOwner is static: forget the activities and apps that earlier tests left started. */
+    /** ProcessLifecycleOwner is static: forget the activities and apps that earlier tests left started. */
     @Before
     public void newProcess() throws Exception {
-        Field started = ProcessOwner.class.getDeclaredField("started"), adapters = LifecycleRegistry.class.getDeclaredField("adapters");
+        Field started = ProcessLifecycleOwner.class.getDeclaredField("started"), adapters = LifecycleRegistry.class.getDeclaredField("adapters");
         started.setAccessible(true);
         adapters.setAccessible(true);
-        started.setInt(ProcessOwner.instance, 0);
-        List<?> l = (List<?>) adapters.get(ProcessOwner.instance.registry);
+        started.setInt(ProcessLifecycleOwner.instance, 0);
+        List<?> l = (List<?>) adapters.get(ProcessLifecycleOwner.instance.registry);
         l.subList(0, l.size() - 1).clear();
     }
 
@@ -80,7 +82,7 @@ public class AdsTest {
 
     ActivityController<FavoriteActivity> c;
     AppOpenAdManager m;
-    LoadedAppOpenAd first;
+    AppOpenAd first;
 
     void foreground() {
         c = Robolectric.buildActivity(FavoriteActivity.class).setup();

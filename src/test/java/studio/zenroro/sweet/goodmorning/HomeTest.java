@@ -43,18 +43,19 @@ public class HomeTest {
     public void drawerOpensImagesAndFavoritesAndClosesOnBack() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Toolbar toolbar = main.findViewById(R.id.toolbar_main);
+        DrawerLayout drawerLayout = main.findViewById(R.id.drawer_layout);
         View drawer = main.findViewById(R.id.nav_view);
         Ui.pressArrow(toolbar);
-        assertTrue(DrawerLayout.o(drawer));
+        assertTrue(drawerLayout.isDrawerOpen(drawer));
         Ui.tap(main, "Images");
         assertEquals(GridViewImageActivity.class.getName(), startedClass(main));
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(drawerLayout.isDrawerOpen(drawer));
         Ui.pressArrow(toolbar);
         Ui.tap(main, "Favorites");
         assertEquals(FavoriteActivity.class.getName(), startedClass(main));
         Ui.pressArrow(toolbar);
         main.onBackPressed();
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(drawerLayout.isDrawerOpen(drawer));
         assertFalse(main.isFinishing());
     }
 

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     private static DataSource db() {
-        return new DataSource(RuntimeEnvironment.getApplication(), 5);
+        return new DataSource(RuntimeEnvironment.getApplication());
     }
 
     private static String text(int index) {

@@ -1,14 +1,12 @@
 // Stand-in for AndroidX DividerItemDecoration: the drawable RecyclerView draws between rows.
-package unnamed;
+package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public class DividerDecoration extends RecyclerView.ItemDecoration {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
 
-    public DividerDecoration(Context context) {
+    public DividerItemDecoration(Context context) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ActionBarDrawerToggle: the toolbar's three-bar icon opens and closes the start drawer.
-package unnamed;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.Canvas;
@@ -17,20 +17,20 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import studio.zenroro.sweet.goodmorning.R;
 
-public class DrawerToggle implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final DrawerLayout drawerLayout;
     public final int openDescRes = R.string.navigation_drawer_open;
     public final int closeDescRes = R.string.navigation_drawer_close;
     public boolean warnedNoIcon;
-    public final ToggleDelegate delegate;
+    public final Delegate delegate;
     public final Bars arrowDrawable;
 
-    public DrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar) {
         drawerLayout = drawer;
-        delegate = new ToggleDelegate(toolbar);
+        delegate = new Delegate(toolbar);
         arrowDrawable = new Bars(activity.getResources().getDisplayMetrics().density);
         toolbar.setNavigationOnClickListener(v -> {
-            if (DrawerLayout.o(drawer.f(Gravity.START))) drawer.d();
+            if (drawer.isDrawerOpen(drawer.findDrawerWithGravity(Gravity.START))) drawer.closeDrawers();
             else drawer.openDrawer(Gravity.START);
         });
     }
@@ -56,6 +56,25 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     public void onDrawerClosed(View drawer) {
         setPosition(0);
         delegate.toolbar.setNavigationContentDescription(openDescRes);
+    }
+
+    /** The toolbar side of the toggle: puts the toggle icon in the toolbar. */
+    public static final class Delegate {
+        public final Toolbar toolbar;
+
+        Delegate(Toolbar toolbar) {
+            this.toolbar = toolbar;
+        }
+
+        /** A toolbar always has the navigation slot that setActionBarUpIndicator fills. */
+        public boolean isNavigationVisible() {
+            return true;
+        }
+
+        public void setActionBarUpIndicator(Drawable icon, int descRes) {
+            toolbar.setNavigationIcon(icon);
+            toolbar.setNavigationContentDescription(descRes);
+        }
     }
 
     public static final class Bars extends Drawable {

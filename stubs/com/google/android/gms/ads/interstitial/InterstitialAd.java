@@ -1,18 +1,21 @@
 // Stand-in for the ads SDK's interstitial ad: every load gives a placeholder shown as a full-screen dialog.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialHelper {
+import unnamed.AdsCore;
+
+public class InterstitialAd {
     public FullScreenContentCallback contentCallback;
 
-    public static void load(Context context, String unitId, AdRequestWrapper request, AdLoadCallback<FullScreenAd> callback) {
-        AdsCore.post(() -> callback.onAdLoaded(new FullScreenAd()));
+    public static void load(Context context, String unitId, AdRequest request, AdLoadCallback<InterstitialAd> callback) {
+        AdsCore.post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     public void show(Activity activity) {

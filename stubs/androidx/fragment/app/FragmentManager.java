@@ -1,13 +1,13 @@
 // Stand-in for AndroidX FragmentManager: gives pager fragments the host activity's inflater.
-package unnamed;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 
-public final class FragmentStack {
+public final class FragmentManager {
     public final LayoutInflater inflater;
 
-    public FragmentStack(Activity activity) {
+    public FragmentManager(Activity activity) {
         inflater = activity.getLayoutInflater();
     }
 }

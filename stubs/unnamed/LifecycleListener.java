@@ -1,5 +1,0 @@
-// Stand-in for AndroidX LifecycleObserver: marks a class as a lifecycle observer.
-package unnamed;
-
-public interface LifecycleListener {
-}
