@@ -42,7 +42,7 @@ public class SecondActivity extends AppCompatActivity {
 
 
     public ArrayList items;
-    public DataSource dataHelper;
+    public DataSource dataSource;
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -83,9 +83,9 @@ public class SecondActivity extends AppCompatActivity {
 
         // The list is read once and the database is closed before the adapter is built, so the
         // adapter holds only the loaded list.
-        dataHelper = new DataSource(SecondActivity.this);
-        items = dataHelper.getContentsByCategory(categoryId);
-        dataHelper.closeDatabase();
+        dataSource = new DataSource(SecondActivity.this);
+        items = dataSource.getContentsByCategory(categoryId);
+        dataSource.closeDatabase();
 
         ItemAdapter adapter = new ItemAdapter(items);
         recyclerView.setAdapter(adapter);

@@ -34,7 +34,7 @@ public class ThirdActivity extends AppCompatActivity {
     public int categoryId, contentPosition, contentCount, currentPosition;
     public String categoryTitle;
     public ArrayList contents;
-    public DataSource dataHelper;
+    public DataSource dataSource;
     public ImageView drawerButton, randomButton, shareButton;
     public InterstitialAd interstitialAd;
     /**
@@ -77,17 +77,17 @@ public class ThirdActivity extends AppCompatActivity {
 
         getSharedPreferences("my_data", MODE_PRIVATE).edit();
 
-        dataHelper = new DataSource(ThirdActivity.this);
+        dataSource = new DataSource(ThirdActivity.this);
 
         // The value -1 selects every content instead of one category.
         if (categoryId == -1) {
-            contents = dataHelper.getAllContents();
+            contents = dataSource.getAllContents();
         } else {
-            contents = dataHelper.getContentsByCategory(categoryId);
+            contents = dataSource.getContentsByCategory(categoryId);
         }
 
         // The database is closed once loading is done; contents remains in memory for the adapter.
-        dataHelper.closeDatabase();
+        dataSource.closeDatabase();
 
         // Rebuilt on every create, so its length always equals contents.size() at this point.
         contentIds = new int[contents.size()];
