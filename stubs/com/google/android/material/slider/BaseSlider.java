@@ -21,10 +21,10 @@ public class BaseSlider extends View {
     public static final int I0 = 12;
     public float h0, i0 = 1, m0;
     public final ArrayList<ThumbDrawable> z = new ArrayList<>();
-    public final e v = new e(this);
+    public final AccessibilityHelper v = new AccessibilityHelper(this);
     ArrayList<Float> values = new ArrayList<>();
-    final a scroll = new a(this);
-    final d sender = new d(this);
+    final ScrollChangedListener scroll = new ScrollChangedListener(this);
+    final AccessibilityEventSender sender = new AccessibilityEventSender(this);
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     final int half;
     int active = -1;
@@ -37,7 +37,7 @@ public class BaseSlider extends View {
         paint.setColor(0xFF6200EE);
         paint.setStrokeWidth(half / 3f);
         v.onFocus = () -> {
-            sender.o = v.focused;
+            sender.virtualViewId = v.focused;
             removeCallbacks(sender);
             post(sender);
         };
@@ -107,13 +107,13 @@ public class BaseSlider extends View {
     void showLabels(boolean show) {
         if (labels != null) labels.cancel();
         labels = show ? ValueAnimator.ofFloat(0, 1) : ValueAnimator.ofFloat(1, 0);
-        labels.addUpdateListener(new b(this));
+        labels.addUpdateListener(new LabelRevealListener(this));
         if (show) {
             ViewOverlay overlay = getOverlay();
             for (ThumbDrawable d : z) overlay.add(d);
             y();
         } else {
-            labels.addListener(new c(this));
+            labels.addListener(new LabelRemovalListener(this));
         }
         labels.start();
     }

@@ -18,21 +18,21 @@ import unnamed.sv;
 /**
  * Exposes each slider value as a virtual accessibility view whose id is that value's index.
  */
-public final class e extends Mf{
-	public final BaseSlider q;
-	public final Rect r;
+public final class AccessibilityHelper extends Mf{
+	public final BaseSlider slider;
+	public final Rect virtualViewBounds;
 	
-	public e(BaseSlider baseSlider){
+	public AccessibilityHelper(BaseSlider baseSlider){
 		super(baseSlider);
-		r=new Rect();
-		q=baseSlider;
+		virtualViewBounds=new Rect();
+		slider=baseSlider;
 	}
 	
 	@Override
 	public final int n(float x , float y){
-		for(int i=0;i<q.getValues().size();i++){
-			Rect tempRect=this.r;
-			q.w(i,tempRect);
+		for(int i=0;i<slider.getValues().size();i++){
+			Rect tempRect=this.virtualViewBounds;
+			slider.w(i,tempRect);
 			if (tempRect.contains((int)x, (int)y)) {
 				 return i;
 			}
@@ -41,14 +41,14 @@ public final class e extends Mf{
 	}
 	@Override
 	public final void o(ArrayList list){
-		for(int i=0;i<q.getValues().size();i++){
+		for(int i=0;i<slider.getValues().size();i++){
 			list.add(Integer.valueOf(i));
 		}
 	}
 	@Override
 	public final boolean s(int virtualViewId,int actionId,Bundle arguments){
 		// A disabled slider rejects every action.
-		if(!q.isEnabled()){
+		if(!slider.isEnabled()){
 			return false;
 		}
 		switch(actionId){
@@ -56,35 +56,35 @@ public final class e extends Mf{
 			case 4096:
 			case 8192:
 				// Step size, enlarged so that the whole range takes at most 20 steps.
-				float f=q.m0;
+				float step=slider.m0;
 				// A step of 0 is treated as 1.
-				if(f == 0.0F) {
-					f = 1.0F;
+				if(step == 0.0F) {
+					step = 1.0F;
 				}
 				// A range of 0 to 100 with step 1 gives 100 steps. That is over 20, so the step
 				// becomes 1 * round(100 / 20) = 5.
-				float f1 = (q.i0 - q.h0) / f;
-				if(!(f1 <= 20.0F)) {
-					f *= Math.round(f1 / 20.0F);
+				float stepCount = (slider.i0 - slider.h0) / step;
+				if(!(stepCount <= 20.0F)) {
+					step *= Math.round(stepCount / 20.0F);
 				}
 				if(actionId == 8192) {
-					f = -f;
+					step = -step;
 				}
-				if(q.l()) {
-					f = -f;
+				if(slider.l()) {
+					step = -step;
 				}
 				
 				// A false result from u leaves the action unhandled.
-				if (!q.u(virtualViewId, aj.e( ((Float) q.getValues().get(virtualViewId)).floatValue() + f, q.getValueFrom(), q.getValueTo()))) 
+				if (!slider.u(virtualViewId, aj.e( ((Float) slider.getValues().get(virtualViewId)).floatValue() + step, slider.getValueFrom(), slider.getValueTo()))) 
 					return false;
 				break;
 			case android.R.id.accessibilityActionSetProgress :
 				// A progress action with no bundle or no progress key is not handled.
 				if (arguments == null || !arguments.containsKey("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE")) 
 					return false;
-				float f2 = arguments.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE");
+				float value = arguments.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE");
 				int i = BaseSlider.I0;
-				if (!q.u(virtualViewId, f2)) {
+				if (!slider.u(virtualViewId, value)) {
 					return false;
 				}
 				break;
@@ -92,22 +92,22 @@ public final class e extends Mf{
 				return false;
 		}
 		
-		q.x();
-		q.postInvalidate();
+		slider.x();
+		slider.postInvalidate();
 		p(virtualViewId);
 		return true;
 	}
 	@Override
 	public final void u(int virtualViewId,O info){
         info.b(J.o);
-        List<Float> values = q.getValues();
+        List<Float> values = slider.getValues();
         float floatValue = values.get(virtualViewId).floatValue();
-        float valueFrom = q.getValueFrom();
-        float valueTo = q.getValueTo();
+        float valueFrom = slider.getValueFrom();
+        float valueTo = slider.getValueTo();
         
 		// Scroll actions are offered only when the slider is enabled and the value is not already
 		// at the matching end.
-		if (q.isEnabled()) {
+		if (slider.isEnabled()) {
             if (floatValue > valueFrom) {
                 info.a(8192);
             }
@@ -123,29 +123,29 @@ public final class e extends Mf{
         // Reported as a SeekBar so accessibility services present it as one.
         info.i(SeekBar.class.getName());
         StringBuilder sb = new StringBuilder();
-        if (q.getContentDescription() != null) {
-            sb.append(q.getContentDescription());
+        if (slider.getContentDescription() != null) {
+            sb.append(slider.getContentDescription());
             sb.append(",");
         }
-        String g = q.g(floatValue);
-        String j = q.getContext().getString(sv.material_slider_value);
+        String formattedValue = slider.g(floatValue);
+        String label = slider.getContext().getString(sv.material_slider_value);
         // With several values, the last one is labelled range end and the first one range start.
         // Middle values get no label. A single value uses the generic label.
         if (values.size() > 1) {
-            if (virtualViewId == q.getValues().size() - 1) {
-                j = q.getContext().getString(sv.material_slider_range_end);
+            if (virtualViewId == slider.getValues().size() - 1) {
+                label = slider.getContext().getString(sv.material_slider_range_end);
             } else if (virtualViewId == 0) {
-                j = q.getContext().getString(sv.material_slider_range_start);
+                label = slider.getContext().getString(sv.material_slider_range_start);
             } else {
-                j = "";
+                label = "";
             }
         }
         Locale locale = Locale.US;
         // The description reads "content description, label, value"; the first part and its comma
         // are left out when the content description is null.
-        nodeInfo.setContentDescription(sb.append(j + ", " + g).toString());
-        Rect tempRect = this.r;
-        q.w(virtualViewId, tempRect);
+        nodeInfo.setContentDescription(sb.append(label + ", " + formattedValue).toString());
+        Rect tempRect = this.virtualViewBounds;
+        slider.w(virtualViewId, tempRect);
         nodeInfo.setBoundsInParent(tempRect);
     }
 }

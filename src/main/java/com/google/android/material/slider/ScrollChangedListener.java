@@ -6,11 +6,11 @@ import android.view.ViewTreeObserver;
  * Listens for scroll changes anywhere in the view tree and forwards each one to the slider it was
  * built for.
  */
-public final class a implements ViewTreeObserver.OnScrollChangedListener{
+public final class ScrollChangedListener implements ViewTreeObserver.OnScrollChangedListener{
 	
-	public final BaseSlider o;
-	public a(BaseSlider baseSlider){
-		o=baseSlider;
+	public final BaseSlider slider;
+	public ScrollChangedListener(BaseSlider baseSlider){
+		slider=baseSlider;
 	}
 	
 	
@@ -18,6 +18,6 @@ public final class a implements ViewTreeObserver.OnScrollChangedListener{
 	public final void onScrollChanged(){
 	// Updates the slider when scroll positions have changed.
 		int i = BaseSlider.I0;
-		o.y();
+		slider.y();
 	}
 }

@@ -1,0 +1,33 @@
+package com.google.android.material.slider;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.ViewOverlay;
+
+import java.util.ArrayList;
+
+import unnamed.OverlayHolder;
+import unnamed.ThumbDrawable;
+import unnamed.Yk;
+
+/**
+ * When the animation ends, removes every label from the slider's overlay.
+ */
+public final class LabelRemovalListener extends AnimatorListenerAdapter{
+	
+	public final BaseSlider slider;
+	
+	public LabelRemovalListener(BaseSlider baseSlider){
+		slider=baseSlider;
+	}
+	@Override
+	public final void onAnimationEnd(Animator animation){
+		super.onAnimationEnd(animation);
+		OverlayHolder overlayHolder=Yk.s(slider);
+		// This walks the same list the update listener animates, so each animated label is
+		// detached.
+		for(ThumbDrawable label : (ArrayList<ThumbDrawable>) slider.z){
+			((ViewOverlay)overlayHolder.overlay).remove(label);
+		}
+	}	
+}
