@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import unnamed.J;
 import unnamed.Mf;
@@ -31,9 +30,8 @@ public final class AccessibilityHelper extends Mf{
 	@Override
 	public final int n(float x , float y){
 		for(int i=0;i<slider.getValues().size();i++){
-			Rect tempRect=this.virtualViewBounds;
-			slider.w(i,tempRect);
-			if (tempRect.contains((int)x, (int)y)) {
+			slider.w(i,virtualViewBounds);
+			if (virtualViewBounds.contains((int)x, (int)y)) {
 				 return i;
 			}
 		}
@@ -75,7 +73,7 @@ public final class AccessibilityHelper extends Mf{
 				}
 				
 				// A false result from u leaves the action unhandled.
-				if (!slider.u(virtualViewId, aj.e( ((Float) slider.getValues().get(virtualViewId)).floatValue() + step, slider.getValueFrom(), slider.getValueTo()))) 
+				if (!slider.u(virtualViewId, aj.e(slider.getValues().get(virtualViewId) + step, slider.getValueFrom(), slider.getValueTo()))) 
 					return false;
 				break;
 			case android.R.id.accessibilityActionSetProgress :
@@ -83,7 +81,6 @@ public final class AccessibilityHelper extends Mf{
 				if (arguments == null || !arguments.containsKey("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE")) 
 					return false;
 				float value = arguments.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE");
-				int i = BaseSlider.I0;
 				if (!slider.u(virtualViewId, value)) {
 					return false;
 				}
@@ -140,12 +137,10 @@ public final class AccessibilityHelper extends Mf{
                 label = "";
             }
         }
-        Locale locale = Locale.US;
         // The description reads "content description, label, value"; the first part and its comma
         // are left out when the content description is null.
         nodeInfo.setContentDescription(sb.append(label + ", " + formattedValue).toString());
-        Rect tempRect = this.virtualViewBounds;
-        slider.w(virtualViewId, tempRect);
-        nodeInfo.setBoundsInParent(tempRect);
+        slider.w(virtualViewId, virtualViewBounds);
+        nodeInfo.setBoundsInParent(virtualViewBounds);
     }
 }

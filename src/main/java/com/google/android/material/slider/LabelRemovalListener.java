@@ -4,8 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.ViewOverlay;
 
-import java.util.ArrayList;
-
 import unnamed.OverlayHolder;
 import unnamed.ThumbDrawable;
 import unnamed.Yk;
@@ -26,7 +24,7 @@ public final class LabelRemovalListener extends AnimatorListenerAdapter{
 		OverlayHolder overlayHolder=Yk.s(slider);
 		// This walks the same list the update listener animates, so each animated label is
 		// detached.
-		for(ThumbDrawable label : (ArrayList<ThumbDrawable>) slider.z){
+		for(ThumbDrawable label : slider.z){
 			((ViewOverlay)overlayHolder.overlay).remove(label);
 		}
 	}	
