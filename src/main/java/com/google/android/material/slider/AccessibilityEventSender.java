@@ -1,5 +1,7 @@
 package com.google.android.material.slider;
 
+import android.view.accessibility.AccessibilityEvent;
+
 public final class AccessibilityEventSender implements Runnable{
 	
 	public final BaseSlider slider;
@@ -13,6 +15,6 @@ public final class AccessibilityEventSender implements Runnable{
 	}
 	@Override
 	public final void run(){
-		slider.v.x(virtualViewId,4);
+		slider.v.x(virtualViewId,AccessibilityEvent.TYPE_VIEW_SELECTED);
 	}
 }

@@ -50,9 +50,8 @@ public final class AccessibilityHelper extends Mf{
 			return false;
 		}
 		switch(actionId){
-			// 4096 and 8192 are the platform's scroll-forward and scroll-backward actions.
-			case 4096:
-			case 8192:
+			case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
+			case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD:
 				// Step size, enlarged so that the whole range takes at most 20 steps.
 				float step=slider.m0;
 				// A step of 0 is treated as 1.
@@ -65,7 +64,7 @@ public final class AccessibilityHelper extends Mf{
 				if(!(stepCount <= 20.0F)) {
 					step *= Math.round(stepCount / 20.0F);
 				}
-				if(actionId == 8192) {
+				if(actionId == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
 					step = -step;
 				}
 				if(slider.l()) {
@@ -78,9 +77,9 @@ public final class AccessibilityHelper extends Mf{
 				break;
 			case android.R.id.accessibilityActionSetProgress :
 				// A progress action with no bundle or no progress key is not handled.
-				if (arguments == null || !arguments.containsKey("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE")) 
+				if (arguments == null || !arguments.containsKey(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE)) 
 					return false;
-				float value = arguments.getFloat("android.view.accessibility.action.ARGUMENT_PROGRESS_VALUE");
+				float value = arguments.getFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE);
 				if (!slider.u(virtualViewId, value)) {
 					return false;
 				}
@@ -106,15 +105,14 @@ public final class AccessibilityHelper extends Mf{
 		// at the matching end.
 		if (slider.isEnabled()) {
             if (floatValue > valueFrom) {
-                info.a(8192);
+                info.a(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
             }
             if (floatValue < valueTo) {
-                info.a(4096);
+                info.a(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
             }
 
         }
-        // Type 1 is the float range type.
-        AccessibilityNodeInfo.RangeInfo rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(1, valueFrom, valueTo, floatValue);
+        AccessibilityNodeInfo.RangeInfo rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, valueFrom, valueTo, floatValue);
         AccessibilityNodeInfo nodeInfo = info.a;
         nodeInfo.setRangeInfo(rangeInfo);
         // Reported as a SeekBar so accessibility services present it as one.

@@ -62,19 +62,19 @@ public class SliderTest {
 
     @Test
     public void scrollMovesByTheEnlargedStep() {
-        assertTrue(s.v.performAction(0, 4096, null));
+        assertTrue(s.v.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertEquals(25, value(0), 0);
-        s.v.performAction(1, 8192, null);
+        s.v.performAction(1, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null);
         assertEquals(75, value(1), 0);
         act.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         s.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         idle(0);
-        s.v.performAction(0, 4096, null);
+        s.v.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
         assertEquals(20, value(0), 0);
         s.u(1, 100);
-        assertFalse(s.v.performAction(1, 8192, null));
+        assertFalse(s.v.performAction(1, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
         s.setEnabled(false);
-        assertFalse(s.v.performAction(0, 4096, null));
+        assertFalse(s.v.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
     }
 
     @Test
