@@ -168,6 +168,6 @@ public class BaseSlider extends View {
 
     @Override
     public boolean dispatchHoverEvent(MotionEvent e) {
-        return v.hover(e) || super.dispatchHoverEvent(e);
+        return v.dispatchHoverEvent(e) || super.dispatchHoverEvent(e);
     }
 }

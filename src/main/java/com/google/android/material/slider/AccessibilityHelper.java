@@ -5,19 +5,18 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.SeekBar;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.J;
-import unnamed.Mf;
-import unnamed.O;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 import unnamed.aj;
 import unnamed.sv;
 
 /**
  * Exposes each slider value as a virtual accessibility view whose id is that value's index.
  */
-public final class AccessibilityHelper extends Mf{
+public final class AccessibilityHelper extends ExploreByTouchHelper{
 	public final BaseSlider slider;
 	public final Rect virtualViewBounds;
 	
@@ -28,23 +27,23 @@ public final class AccessibilityHelper extends Mf{
 	}
 	
 	@Override
-	public final int n(float x , float y){
+	public final int getVirtualViewAt(float x , float y){
 		for(int i=0;i<slider.getValues().size();i++){
 			slider.w(i,virtualViewBounds);
 			if (virtualViewBounds.contains((int)x, (int)y)) {
 				 return i;
 			}
 		}
-		return -1;
+		return HOST_ID;
 	}
 	@Override
-	public final void o(ArrayList list){
+	public final void getVisibleVirtualViews(List<Integer> virtualViewIds){
 		for(int i=0;i<slider.getValues().size();i++){
-			list.add(Integer.valueOf(i));
+			virtualViewIds.add(i);
 		}
 	}
 	@Override
-	public final boolean s(int virtualViewId,int actionId,Bundle arguments){
+	public final boolean onPerformActionForVirtualView(int virtualViewId,int actionId,Bundle arguments){
 		// A disabled slider rejects every action.
 		if(!slider.isEnabled()){
 			return false;
@@ -90,12 +89,12 @@ public final class AccessibilityHelper extends Mf{
 		
 		slider.x();
 		slider.postInvalidate();
-		p(virtualViewId);
+		invalidateVirtualView(virtualViewId);
 		return true;
 	}
 	@Override
-	public final void u(int virtualViewId,O info){
-        info.b(J.o);
+	public final void onPopulateNodeForVirtualView(int virtualViewId,AccessibilityNodeInfoCompat info){
+        info.addAction(AccessibilityActionCompat.ACTION_SET_PROGRESS);
         List<Float> values = slider.getValues();
         float floatValue = values.get(virtualViewId).floatValue();
         float valueFrom = slider.getValueFrom();
@@ -105,18 +104,18 @@ public final class AccessibilityHelper extends Mf{
 		// at the matching end.
 		if (slider.isEnabled()) {
             if (floatValue > valueFrom) {
-                info.a(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+                info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
             }
             if (floatValue < valueTo) {
-                info.a(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+                info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
             }
 
         }
         AccessibilityNodeInfo.RangeInfo rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, valueFrom, valueTo, floatValue);
-        AccessibilityNodeInfo nodeInfo = info.a;
+        AccessibilityNodeInfo nodeInfo = info.unwrap();
         nodeInfo.setRangeInfo(rangeInfo);
         // Reported as a SeekBar so accessibility services present it as one.
-        info.i(SeekBar.class.getName());
+        info.setClassName(SeekBar.class.getName());
         StringBuilder sb = new StringBuilder();
         if (slider.getContentDescription() != null) {
             sb.append(slider.getContentDescription());

@@ -111,8 +111,8 @@ public class SliderTest {
     @Test
     public void hitTestFindsTheThumb() {
         s.w(1, r);
-        assertEquals(1, s.v.n(r.centerX(), r.centerY()));
-        assertEquals(-1, s.v.n(r.centerX(), r.bottom + 1));
+        assertEquals(1, s.v.getVirtualViewAt(r.centerX(), r.centerY()));
+        assertEquals(-1, s.v.getVirtualViewAt(r.centerX(), r.bottom + 1));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's ExploreByTouchHelper: a view's virtual children served to accessibility.
-package unnamed;
+package androidx.customview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -11,32 +11,35 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import java.util.ArrayList;
+import java.util.List;
 
-public abstract class Mf extends AccessibilityNodeProvider {
-    public static final int NONE = Integer.MIN_VALUE;
+public abstract class ExploreByTouchHelper extends AccessibilityNodeProvider {
+    public static final int INVALID_ID = Integer.MIN_VALUE;
+    public static final int HOST_ID = View.NO_ID;
     final View host;
     final AccessibilityManager am;
-    public int focused = NONE, hovered = NONE;
+    public int focused = INVALID_ID, hovered = INVALID_ID;
     public Runnable onFocus;
 
-    public Mf(View host) {
+    public ExploreByTouchHelper(View host) {
         this.host = host;
         am = (AccessibilityManager) host.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
-    public abstract int n(float x, float y);
-    public abstract void o(ArrayList<Integer> ids);
-    public abstract boolean s(int id, int action, Bundle args);
-    public abstract void u(int id, O info);
+    protected abstract int getVirtualViewAt(float x, float y);
+    protected abstract void getVisibleVirtualViews(List<Integer> virtualViewIds);
+    protected abstract boolean onPerformActionForVirtualView(int virtualViewId, int action, Bundle arguments);
+    protected abstract void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node);
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int id) {
-        if (id == HOST_VIEW_ID) {
+        if (id == HOST_ID) {
             AccessibilityNodeInfo i = AccessibilityNodeInfo.obtain(host);
             host.onInitializeAccessibilityNodeInfo(i);
             ArrayList<Integer> ids = new ArrayList<>();
-            o(ids);
+            getVisibleVirtualViews(ids);
             for (int c : ids) i.addChild(host, c);
             return i;
         }
@@ -48,7 +51,7 @@ public abstract class Mf extends AccessibilityNodeProvider {
         i.setAccessibilityFocused(focused == id);
         i.addAction(focused == id ? AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS
                 : AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS);
-        u(id, new O(i));
+        onPopulateNodeForVirtualView(id, AccessibilityNodeInfoCompat.wrap(i));
         Rect r = new Rect();
         int[] at = new int[2];
         i.getBoundsInParent(r);
@@ -60,47 +63,47 @@ public abstract class Mf extends AccessibilityNodeProvider {
 
     @Override
     public boolean performAction(int id, int action, Bundle args) {
-        if (id == HOST_VIEW_ID) return host.performAccessibilityAction(action, args);
+        if (id == HOST_ID) return host.performAccessibilityAction(action, args);
         if (action == AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS) {
             if (focused == id) return false;
-            x(focused, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+            sendEventForVirtualView(focused, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
             focused = id;
             host.invalidate();
-            x(id, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
+            sendEventForVirtualView(id, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
             if (onFocus != null) onFocus.run();
             return true;
         }
         if (action == AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS) {
             if (focused != id) return false;
-            focused = NONE;
+            focused = INVALID_ID;
             host.invalidate();
-            x(id, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+            sendEventForVirtualView(id, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
             return true;
         }
-        return s(id, action, args);
+        return onPerformActionForVirtualView(id, action, args);
     }
 
     /** Touch exploration: hover moves between virtual views. */
-    public boolean hover(MotionEvent e) {
+    public final boolean dispatchHoverEvent(MotionEvent e) {
         if (!am.isEnabled() || !am.isTouchExplorationEnabled()) return false;
-        int id = e.getAction() == MotionEvent.ACTION_HOVER_EXIT ? NONE : n(e.getX(), e.getY());
+        int id = e.getAction() == MotionEvent.ACTION_HOVER_EXIT ? INVALID_ID : getVirtualViewAt(e.getX(), e.getY());
         if (id != hovered) {
-            x(id, AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
-            x(hovered, AccessibilityEvent.TYPE_VIEW_HOVER_EXIT);
+            sendEventForVirtualView(id, AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
+            sendEventForVirtualView(hovered, AccessibilityEvent.TYPE_VIEW_HOVER_EXIT);
             hovered = id;
         }
-        return id != NONE;
+        return id != INVALID_ID;
     }
 
-    public final void p(int id) {
-        x(id, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+    public final void invalidateVirtualView(int id) {
+        sendEventForVirtualView(id, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
     }
 
-    public final void x(int id, int type) {
+    public final boolean sendEventForVirtualView(int id, int type) {
         ViewParent parent = host.getParent();
-        if (id == NONE || parent == null || !am.isEnabled()) return;
+        if (id == INVALID_ID || parent == null || !am.isEnabled()) return false;
         AccessibilityEvent ev = AccessibilityEvent.obtain(type);
-        if (id == HOST_VIEW_ID) {
+        if (id == HOST_ID) {
             host.onInitializeAccessibilityEvent(ev);
         } else {
             AccessibilityNodeInfo i = createAccessibilityNodeInfo(id);
@@ -110,6 +113,6 @@ public abstract class Mf extends AccessibilityNodeProvider {
             ev.setContentDescription(i.getContentDescription());
             ev.setEnabled(i.isEnabled());
         }
-        parent.requestSendAccessibilityEvent(host, ev);
+        return parent.requestSendAccessibilityEvent(host, ev);
     }
 }
