@@ -10,17 +10,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewOverlay;
 import android.view.accessibility.AccessibilityNodeProvider;
+import com.google.android.material.tooltip.TooltipDrawable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import unnamed.ThumbDrawable;
 import unnamed.aj;
 
 public class BaseSlider extends View {
     /** Half a thumb's size, in dp. */
     public static final int I0 = 12;
     public float h0, i0 = 1, m0;
-    public final ArrayList<ThumbDrawable> z = new ArrayList<>();
+    public final ArrayList<TooltipDrawable> z = new ArrayList<>();
     public final AccessibilityHelper v = new AccessibilityHelper(this);
     ArrayList<Float> values = new ArrayList<>();
     final ScrollChangedListener scroll = new ScrollChangedListener(this);
@@ -46,7 +46,7 @@ public class BaseSlider extends View {
     public void setValues(Float... list) {
         values = new ArrayList<>(Arrays.asList(list));
         z.clear();
-        for (Float f : list) z.add(new ThumbDrawable());
+        for (Float f : list) z.add(new TooltipDrawable());
         x();
     }
 
@@ -110,7 +110,7 @@ public class BaseSlider extends View {
         labels.addUpdateListener(new LabelRevealListener(this));
         if (show) {
             ViewOverlay overlay = getOverlay();
-            for (ThumbDrawable d : z) overlay.add(d);
+            for (TooltipDrawable d : z) overlay.add(d);
             y();
         } else {
             labels.addListener(new LabelRemovalListener(this));

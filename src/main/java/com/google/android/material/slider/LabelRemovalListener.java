@@ -4,8 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.ViewOverlay;
 
+import com.google.android.material.tooltip.TooltipDrawable;
+
 import unnamed.OverlayHolder;
-import unnamed.ThumbDrawable;
 import unnamed.Yk;
 
 /**
@@ -24,7 +25,7 @@ public final class LabelRemovalListener extends AnimatorListenerAdapter{
 		OverlayHolder overlayHolder=Yk.s(slider);
 		// This walks the same list the update listener animates, so each animated label is
 		// detached.
-		for(ThumbDrawable label : slider.z){
+		for(TooltipDrawable label : slider.z){
 			((ViewOverlay)overlayHolder.overlay).remove(label);
 		}
 	}	

@@ -2,8 +2,8 @@ package com.google.android.material.slider;
 
 import android.animation.ValueAnimator;
 
-import unnamed.O1;
-import unnamed.ThumbDrawable;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.tooltip.TooltipDrawable;
 
 /**
  * Updates every label from the animator's current value on each frame.
@@ -20,11 +20,11 @@ public final class LabelRevealListener implements ValueAnimator.AnimatorUpdateLi
 	public final void onAnimationUpdate(ValueAnimator animator){
 		// The animator must produce Float values; any other type fails this cast.
 		float fraction=(float)animator.getAnimatedValue();
-		for(ThumbDrawable label : slider.z){
-			label.scale=1.2F;
-			label.animatedValue=fraction;
-			label.animatedAlpha=fraction;
-			label.interpolatedValue=O1.b(0.0F, 1.0F, 0.19F, 1.0F, fraction);
+		for(TooltipDrawable label : slider.z){
+			label.tooltipPivotY=1.2F;
+			label.tooltipScaleX=fraction;
+			label.tooltipScaleY=fraction;
+			label.labelOpacity=AnimationUtils.lerp(0.0F, 1.0F, 0.19F, 1.0F, fraction);
 			label.invalidateSelf();
 		}
 		// Schedules a redraw on the next frame so the changed labels appear.

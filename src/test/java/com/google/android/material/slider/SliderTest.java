@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
+import com.google.android.material.tooltip.TooltipDrawable;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Before;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
-import unnamed.ThumbDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderTest {
@@ -117,14 +117,14 @@ public class SliderTest {
 
     @Test
     public void labelsScrollAndFocus() {
-        ThumbDrawable label = s.z.get(0);
+        TooltipDrawable label = s.z.get(0);
         s.w(0, r);
         touch(MotionEvent.ACTION_DOWN);
         assertNotNull(label.getCallback());
-        assertEquals(1.2f, label.scale, 0);
-        assertEquals(1, label.interpolatedValue, 0);
+        assertEquals(1.2f, label.tooltipPivotY, 0);
+        assertEquals(1, label.labelOpacity, 0);
         touch(MotionEvent.ACTION_UP);
-        assertEquals(0, label.animatedAlpha, 0);
+        assertEquals(0, label.tooltipScaleY, 0);
         assertNull(label.getCallback());
 
         s.u(0, 50);

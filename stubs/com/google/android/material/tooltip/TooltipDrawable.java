@@ -1,5 +1,5 @@
 // Stand-in for Material's TooltipDrawable: a slider's value label, revealed by an animation.
-package unnamed;
+package com.google.android.material.tooltip;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,24 +9,22 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public final class ThumbDrawable extends Drawable {
-    public float scale = 1, animatedValue = 1, animatedAlpha = 1, interpolatedValue = 1;
+public final class TooltipDrawable extends Drawable {
+    /** The reveal: scales about a pivot at tooltipPivotY of the height; the text fades in by labelOpacity. */
+    public float tooltipScaleX = 1, tooltipScaleY = 1, tooltipPivotY = 0.5f, labelOpacity = 1;
     public String text = "";
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     @Override
     public void draw(Canvas c) {
         Rect b = getBounds();
-        float s = scale * interpolatedValue, cx = b.exactCenterX(), cy = b.exactCenterY();
-        int alpha = (int) (255 * animatedAlpha);
+        float cx = b.exactCenterX(), cy = b.exactCenterY();
         c.save();
-        c.translate(0, (1 - animatedValue) * b.height() / 2);
-        c.scale(s, s, cx, b.bottom);
+        c.scale(tooltipScaleX, tooltipScaleY, cx, b.top + b.height() * tooltipPivotY);
         paint.setColor(0xFF6200EE);
-        paint.setAlpha(alpha);
         c.drawCircle(cx, cy, b.height() / 2f, paint);
         paint.setColor(Color.WHITE);
-        paint.setAlpha(alpha);
+        paint.setAlpha((int) (255 * labelOpacity));
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(b.height() / 3f);
         c.drawText(text, cx, cy + paint.getTextSize() / 3, paint);
