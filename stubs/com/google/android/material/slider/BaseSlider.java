@@ -10,11 +10,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewOverlay;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.math.MathUtils;
 import com.google.android.material.tooltip.TooltipDrawable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import unnamed.aj;
 
 public class BaseSlider extends View {
     /** Half a thumb's size, in dp. */
@@ -69,7 +69,7 @@ public class BaseSlider extends View {
     /** Sets one value, snapped to the step and kept in range; false when nothing changed. */
     public final boolean u(int index, float value) {
         if (m0 > 0) value = h0 + Math.round((value - h0) / m0) * m0;
-        value = aj.e(value, h0, i0);
+        value = MathUtils.clamp(value, h0, i0);
         if (values.get(index) == value) return false;
         values.set(index, value);
         return true;

@@ -7,10 +7,10 @@ import android.widget.SeekBar;
 
 import java.util.List;
 
+import androidx.core.math.MathUtils;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.customview.widget.ExploreByTouchHelper;
-import unnamed.aj;
 import unnamed.sv;
 
 /**
@@ -71,7 +71,7 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
 				}
 				
 				// A false result from u leaves the action unhandled.
-				if (!slider.u(virtualViewId, aj.e(slider.getValues().get(virtualViewId) + step, slider.getValueFrom(), slider.getValueTo()))) 
+				if (!slider.u(virtualViewId, MathUtils.clamp(slider.getValues().get(virtualViewId) + step, slider.getValueFrom(), slider.getValueTo()))) 
 					return false;
 				break;
 			case android.R.id.accessibilityActionSetProgress :
