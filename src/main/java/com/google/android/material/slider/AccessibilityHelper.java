@@ -11,7 +11,7 @@ import androidx.core.math.MathUtils;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.customview.widget.ExploreByTouchHelper;
-import unnamed.sv;
+import com.google.android.material.R;
 
 /**
  * Exposes each slider value as a virtual accessibility view whose id is that value's index.
@@ -122,14 +122,14 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
             sb.append(",");
         }
         String formattedValue = slider.g(floatValue);
-        String label = slider.getContext().getString(sv.material_slider_value);
+        String label = slider.getContext().getString(R.string.material_slider_value);
         // With several values, the last one is labelled range end and the first one range start.
         // Middle values get no label. A single value uses the generic label.
         if (values.size() > 1) {
             if (virtualViewId == slider.getValues().size() - 1) {
-                label = slider.getContext().getString(sv.material_slider_range_end);
+                label = slider.getContext().getString(R.string.material_slider_range_end);
             } else if (virtualViewId == 0) {
-                label = slider.getContext().getString(sv.material_slider_range_start);
+                label = slider.getContext().getString(R.string.material_slider_range_start);
             } else {
                 label = "";
             }
