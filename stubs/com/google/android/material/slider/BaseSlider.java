@@ -8,9 +8,11 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewOverlay;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.core.math.MathUtils;
+import com.google.android.material.internal.ViewOverlayImpl;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.tooltip.TooltipDrawable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,12 +95,14 @@ public class BaseSlider extends View {
         invalidate();
     }
 
-    /** Puts each label just above its thumb. */
+    /** Puts each label just above its thumb, in the coordinates of the content view it is drawn on. */
     public final void y() {
+        ViewGroup contentView = ViewUtils.getContentView(this);
         Rect r = new Rect();
         for (int i = 0; i < z.size(); i++) {
             w(i, r);
             r.offset(0, -r.height());
+            if (contentView != null) contentView.offsetDescendantRectToMyCoords(this, r);
             z.get(i).setBounds(r);
         }
     }
@@ -109,7 +113,7 @@ public class BaseSlider extends View {
         labels = show ? ValueAnimator.ofFloat(0, 1) : ValueAnimator.ofFloat(1, 0);
         labels.addUpdateListener(new LabelRevealListener(this));
         if (show) {
-            ViewOverlay overlay = getOverlay();
+            ViewOverlayImpl overlay = ViewUtils.getContentViewOverlay(this);
             for (TooltipDrawable d : z) overlay.add(d);
             y();
         } else {

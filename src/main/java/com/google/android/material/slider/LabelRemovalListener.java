@@ -2,15 +2,13 @@ package com.google.android.material.slider;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.view.ViewOverlay;
 
+import com.google.android.material.internal.ViewOverlayImpl;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.tooltip.TooltipDrawable;
 
-import unnamed.OverlayHolder;
-import unnamed.Yk;
-
 /**
- * When the animation ends, removes every label from the slider's overlay.
+ * When the animation ends, removes every label from the overlay of the slider's content view.
  */
 public final class LabelRemovalListener extends AnimatorListenerAdapter{
 	
@@ -22,11 +20,11 @@ public final class LabelRemovalListener extends AnimatorListenerAdapter{
 	@Override
 	public final void onAnimationEnd(Animator animation){
 		super.onAnimationEnd(animation);
-		OverlayHolder overlayHolder=Yk.s(slider);
+		ViewOverlayImpl contentViewOverlay=ViewUtils.getContentViewOverlay(slider);
 		// This walks the same list the update listener animates, so each animated label is
 		// detached.
 		for(TooltipDrawable label : slider.z){
-			((ViewOverlay)overlayHolder.overlay).remove(label);
+			contentViewOverlay.remove(label);
 		}
 	}	
 }
