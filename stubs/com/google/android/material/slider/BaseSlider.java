@@ -20,36 +20,36 @@ import java.util.List;
 
 public class BaseSlider extends View {
     /** Half a thumb's size, in dp. */
-    public static final int I0 = 12;
-    public float h0, i0 = 1, m0;
-    public final ArrayList<TooltipDrawable> z = new ArrayList<>();
-    public final AccessibilityHelper v = new AccessibilityHelper(this);
+    private static final int HALF_THUMB_SIZE_DP = 12;
+    public float valueFrom, valueTo = 1, stepSize;
+    public final ArrayList<TooltipDrawable> labels = new ArrayList<>();
+    public final AccessibilityHelper accessibilityHelper = new AccessibilityHelper(this);
     ArrayList<Float> values = new ArrayList<>();
-    final ScrollChangedListener scroll = new ScrollChangedListener(this);
-    final AccessibilityEventSender sender = new AccessibilityEventSender(this);
+    final ScrollChangedListener scrollChangedListener = new ScrollChangedListener(this);
+    final AccessibilityEventSender accessibilityEventSender = new AccessibilityEventSender(this);
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    final int half;
+    final int halfThumbSize;
     int active = -1;
-    ValueAnimator labels;
+    ValueAnimator labelsAnimator;
 
     public BaseSlider(Context context) {
         super(context);
-        half = (int) (I0 * getResources().getDisplayMetrics().density);
-        setMinimumHeight(6 * half);
+        halfThumbSize = (int) (HALF_THUMB_SIZE_DP * getResources().getDisplayMetrics().density);
+        setMinimumHeight(6 * halfThumbSize);
         paint.setColor(0xFF6200EE);
-        paint.setStrokeWidth(half / 3f);
-        v.onFocus = () -> {
-            sender.virtualViewId = v.focused;
-            removeCallbacks(sender);
-            post(sender);
+        paint.setStrokeWidth(halfThumbSize / 3f);
+        accessibilityHelper.onFocus = () -> {
+            accessibilityEventSender.virtualViewId = accessibilityHelper.focused;
+            removeCallbacks(accessibilityEventSender);
+            post(accessibilityEventSender);
         };
     }
 
     public void setValues(Float... list) {
         values = new ArrayList<>(Arrays.asList(list));
-        z.clear();
-        for (Float f : list) z.add(new TooltipDrawable());
-        x();
+        labels.clear();
+        for (Float f : list) labels.add(new TooltipDrawable());
+        refreshLabels();
     }
 
     public List<Float> getValues() {
@@ -57,76 +57,76 @@ public class BaseSlider extends View {
     }
 
     public float getValueFrom() {
-        return h0;
+        return valueFrom;
     }
 
     public float getValueTo() {
-        return i0;
+        return valueTo;
     }
 
-    public final boolean l() {
+    public final boolean isRtl() {
         return getLayoutDirection() == LAYOUT_DIRECTION_RTL;
     }
 
     /** Sets one value, snapped to the step and kept in range; false when nothing changed. */
-    public final boolean u(int index, float value) {
-        if (m0 > 0) value = h0 + Math.round((value - h0) / m0) * m0;
-        value = MathUtils.clamp(value, h0, i0);
+    public final boolean snapThumbToValue(int index, float value) {
+        if (stepSize > 0) value = valueFrom + Math.round((value - valueFrom) / stepSize) * stepSize;
+        value = MathUtils.clamp(value, valueFrom, valueTo);
         if (values.get(index) == value) return false;
         values.set(index, value);
         return true;
     }
 
-    public final void w(int index, Rect rect) {
-        float f = (values.get(index) - h0) / (i0 - h0);
-        int cx = getPaddingLeft() + (int) ((l() ? 1 - f : f) * (getWidth() - getPaddingLeft() - getPaddingRight()));
+    public final void updateBoundsForVirtualViewId(int index, Rect rect) {
+        float f = (values.get(index) - valueFrom) / (valueTo - valueFrom);
+        int cx = getPaddingLeft() + (int) ((isRtl() ? 1 - f : f) * (getWidth() - getPaddingLeft() - getPaddingRight()));
         int cy = getHeight() / 2;
-        rect.set(cx - half, cy - half, cx + half, cy + half);
+        rect.set(cx - halfThumbSize, cy - halfThumbSize, cx + halfThumbSize, cy + halfThumbSize);
     }
 
-    public final String g(float value) {
+    public final String formatValue(float value) {
         return String.format(value == (int) value ? "%.0f" : "%.2f", value);
     }
 
     /** After a value changed: relabel and redraw. */
-    public final void x() {
-        for (int i = 0; i < z.size(); i++) z.get(i).text = g(values.get(i));
-        y();
+    public final void refreshLabels() {
+        for (int i = 0; i < labels.size(); i++) labels.get(i).text = formatValue(values.get(i));
+        positionLabels();
         invalidate();
     }
 
     /** Puts each label just above its thumb, in the coordinates of the content view it is drawn on. */
-    public final void y() {
+    public final void positionLabels() {
         ViewGroup contentView = ViewUtils.getContentView(this);
         Rect r = new Rect();
-        for (int i = 0; i < z.size(); i++) {
-            w(i, r);
+        for (int i = 0; i < labels.size(); i++) {
+            updateBoundsForVirtualViewId(i, r);
             r.offset(0, -r.height());
             if (contentView != null) contentView.offsetDescendantRectToMyCoords(this, r);
-            z.get(i).setBounds(r);
+            labels.get(i).setBounds(r);
         }
     }
 
     /** Animates the labels in (added to the overlay) or out (removed when done). */
     void showLabels(boolean show) {
-        if (labels != null) labels.cancel();
-        labels = show ? ValueAnimator.ofFloat(0, 1) : ValueAnimator.ofFloat(1, 0);
-        labels.addUpdateListener(new LabelRevealListener(this));
+        if (labelsAnimator != null) labelsAnimator.cancel();
+        labelsAnimator = show ? ValueAnimator.ofFloat(0, 1) : ValueAnimator.ofFloat(1, 0);
+        labelsAnimator.addUpdateListener(new LabelRevealListener(this));
         if (show) {
             ViewOverlayImpl overlay = ViewUtils.getContentViewOverlay(this);
-            for (TooltipDrawable d : z) overlay.add(d);
-            y();
+            for (TooltipDrawable d : labels) overlay.add(d);
+            positionLabels();
         } else {
-            labels.addListener(new LabelRemovalListener(this));
+            labelsAnimator.addListener(new LabelRemovalListener(this));
         }
-        labels.start();
+        labelsAnimator.start();
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         if (!isEnabled()) return false;
         float f = (e.getX() - getPaddingLeft()) / (getWidth() - getPaddingLeft() - getPaddingRight());
-        float value = h0 + (l() ? 1 - f : f) * (i0 - h0);
+        float value = valueFrom + (isRtl() ? 1 - f : f) * (valueTo - valueFrom);
         int action = e.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             active = 0;
@@ -134,7 +134,7 @@ public class BaseSlider extends View {
                 if (Math.abs(values.get(i) - value) < Math.abs(values.get(active) - value)) active = i;
             showLabels(true);
         }
-        if (active >= 0 && u(active, value)) x();
+        if (active >= 0 && snapThumbToValue(active, value)) refreshLabels();
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             active = -1;
             showLabels(false);
@@ -148,30 +148,30 @@ public class BaseSlider extends View {
         canvas.drawLine(getPaddingLeft(), cy, getWidth() - getPaddingRight(), cy, paint);
         Rect r = new Rect();
         for (int i = 0; i < values.size(); i++) {
-            w(i, r);
-            canvas.drawCircle(r.exactCenterX(), cy, half / 2f, paint);
+            updateBoundsForVirtualViewId(i, r);
+            canvas.drawCircle(r.exactCenterX(), cy, halfThumbSize / 2f, paint);
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        getViewTreeObserver().addOnScrollChangedListener(scroll);
+        getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        getViewTreeObserver().removeOnScrollChangedListener(scroll);
+        getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
         super.onDetachedFromWindow();
     }
 
     @Override
     public AccessibilityNodeProvider getAccessibilityNodeProvider() {
-        return v;
+        return accessibilityHelper;
     }
 
     @Override
     public boolean dispatchHoverEvent(MotionEvent e) {
-        return v.dispatchHoverEvent(e) || super.dispatchHoverEvent(e);
+        return accessibilityHelper.dispatchHoverEvent(e) || super.dispatchHoverEvent(e);
     }
 }

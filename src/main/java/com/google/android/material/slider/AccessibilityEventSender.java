@@ -15,6 +15,6 @@ public final class AccessibilityEventSender implements Runnable{
 	}
 	@Override
 	public final void run(){
-		slider.v.sendEventForVirtualView(virtualViewId,AccessibilityEvent.TYPE_VIEW_SELECTED);
+		slider.accessibilityHelper.sendEventForVirtualView(virtualViewId,AccessibilityEvent.TYPE_VIEW_SELECTED);
 	}
 }

@@ -29,7 +29,7 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
 	@Override
 	public final int getVirtualViewAt(float x , float y){
 		for(int i=0;i<slider.getValues().size();i++){
-			slider.w(i,virtualViewBounds);
+			slider.updateBoundsForVirtualViewId(i,virtualViewBounds);
 			if (virtualViewBounds.contains((int)x, (int)y)) {
 				 return i;
 			}
@@ -52,26 +52,26 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
 			case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
 			case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD:
 				// Step size, enlarged so that the whole range takes at most 20 steps.
-				float step=slider.m0;
+				float step=slider.stepSize;
 				// A step of 0 is treated as 1.
 				if(step == 0.0F) {
 					step = 1.0F;
 				}
 				// A range of 0 to 100 with step 1 gives 100 steps. That is over 20, so the step
 				// becomes 1 * round(100 / 20) = 5.
-				float stepCount = (slider.i0 - slider.h0) / step;
+				float stepCount = (slider.valueTo - slider.valueFrom) / step;
 				if(!(stepCount <= 20.0F)) {
 					step *= Math.round(stepCount / 20.0F);
 				}
 				if(actionId == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
 					step = -step;
 				}
-				if(slider.l()) {
+				if(slider.isRtl()) {
 					step = -step;
 				}
 				
-				// A false result from u leaves the action unhandled.
-				if (!slider.u(virtualViewId, MathUtils.clamp(slider.getValues().get(virtualViewId) + step, slider.getValueFrom(), slider.getValueTo()))) 
+				// A false result from snapThumbToValue leaves the action unhandled.
+				if (!slider.snapThumbToValue(virtualViewId, MathUtils.clamp(slider.getValues().get(virtualViewId) + step, slider.getValueFrom(), slider.getValueTo()))) 
 					return false;
 				break;
 			case android.R.id.accessibilityActionSetProgress :
@@ -79,7 +79,7 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
 				if (arguments == null || !arguments.containsKey(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE)) 
 					return false;
 				float value = arguments.getFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE);
-				if (!slider.u(virtualViewId, value)) {
+				if (!slider.snapThumbToValue(virtualViewId, value)) {
 					return false;
 				}
 				break;
@@ -87,7 +87,7 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
 				return false;
 		}
 		
-		slider.x();
+		slider.refreshLabels();
 		slider.postInvalidate();
 		invalidateVirtualView(virtualViewId);
 		return true;
@@ -121,7 +121,7 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
             sb.append(slider.getContentDescription());
             sb.append(",");
         }
-        String formattedValue = slider.g(floatValue);
+        String formattedValue = slider.formatValue(floatValue);
         String label = slider.getContext().getString(R.string.material_slider_value);
         // With several values, the last one is labelled range end and the first one range start.
         // Middle values get no label. A single value uses the generic label.
@@ -137,7 +137,7 @@ public final class AccessibilityHelper extends ExploreByTouchHelper{
         // The description reads "content description, label, value"; the first part and its comma
         // are left out when the content description is null.
         nodeInfo.setContentDescription(sb.append(label + ", " + formattedValue).toString());
-        slider.w(virtualViewId, virtualViewBounds);
+        slider.updateBoundsForVirtualViewId(virtualViewId, virtualViewBounds);
         nodeInfo.setBoundsInParent(virtualViewBounds);
     }
 }

@@ -23,7 +23,7 @@ public final class LabelRemovalListener extends AnimatorListenerAdapter{
 		ViewOverlayImpl contentViewOverlay=ViewUtils.getContentViewOverlay(slider);
 		// This walks the same list the update listener animates, so each animated label is
 		// detached.
-		for(TooltipDrawable label : slider.z){
+		for(TooltipDrawable label : slider.labels){
 			contentViewOverlay.remove(label);
 		}
 	}	

@@ -20,7 +20,7 @@ public final class LabelRevealListener implements ValueAnimator.AnimatorUpdateLi
 	public final void onAnimationUpdate(ValueAnimator animator){
 		// The animator must produce Float values; any other type fails this cast.
 		float fraction=(float)animator.getAnimatedValue();
-		for(TooltipDrawable label : slider.z){
+		for(TooltipDrawable label : slider.labels){
 			label.tooltipPivotY=1.2F;
 			label.tooltipScaleX=fraction;
 			label.tooltipScaleY=fraction;

@@ -17,6 +17,6 @@ public final class ScrollChangedListener implements ViewTreeObserver.OnScrollCha
 	@Override
 	public final void onScrollChanged(){
 	// Updates the slider when scroll positions have changed.
-		slider.y();
+		slider.positionLabels();
 	}
 }

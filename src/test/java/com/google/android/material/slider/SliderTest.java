@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.customview.widget.ExploreByTouchHelper;
 import com.google.android.material.tooltip.TooltipDrawable;
 import java.time.Duration;
 import java.util.List;
@@ -32,8 +33,8 @@ public class SliderTest {
 
     @Before
     public void setUp() {
-        s.i0 = 100;
-        s.m0 = 1;
+        s.valueTo = 100;
+        s.stepSize = 1;
         s.setValues(20f, 80f);
         act.setContentView(s);
         idle(0);
@@ -48,7 +49,7 @@ public class SliderTest {
     }
 
     AccessibilityNodeInfo node(int id) {
-        return s.v.createAccessibilityNodeInfo(id);
+        return s.accessibilityHelper.createAccessibilityNodeInfo(id);
     }
 
     String desc(int id) {
@@ -62,28 +63,28 @@ public class SliderTest {
 
     @Test
     public void scrollMovesByTheEnlargedStep() {
-        assertTrue(s.v.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertTrue(s.accessibilityHelper.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertEquals(25, value(0), 0);
-        s.v.performAction(1, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null);
+        s.accessibilityHelper.performAction(1, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null);
         assertEquals(75, value(1), 0);
         act.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         s.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         idle(0);
-        s.v.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
+        s.accessibilityHelper.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
         assertEquals(20, value(0), 0);
-        s.u(1, 100);
-        assertFalse(s.v.performAction(1, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
+        s.snapThumbToValue(1, 100);
+        assertFalse(s.accessibilityHelper.performAction(1, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
         s.setEnabled(false);
-        assertFalse(s.v.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertFalse(s.accessibilityHelper.performAction(0, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
     }
 
     @Test
     public void setProgressNeedsItsKey() {
         Bundle b = new Bundle();
         b.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, 42);
-        assertTrue(s.v.performAction(1, android.R.id.accessibilityActionSetProgress, b));
+        assertTrue(s.accessibilityHelper.performAction(1, android.R.id.accessibilityActionSetProgress, b));
         assertEquals(42, value(1), 0);
-        assertFalse(s.v.performAction(1, android.R.id.accessibilityActionSetProgress, new Bundle()));
+        assertFalse(s.accessibilityHelper.performAction(1, android.R.id.accessibilityActionSetProgress, new Bundle()));
     }
 
     @Test
@@ -94,9 +95,9 @@ public class SliderTest {
         assertTrue(n.getActionList().containsAll(List.of(ACTION_SCROLL_FORWARD, ACTION_SCROLL_BACKWARD, ACTION_SET_PROGRESS)));
         Rect b = new Rect();
         n.getBoundsInParent(b);
-        s.w(0, r);
+        s.updateBoundsForVirtualViewId(0, r);
         assertEquals(r, b);
-        s.u(1, 100);
+        s.snapThumbToValue(1, 100);
         s.setContentDescription("Span");
         assertEquals("Span,Range end, 100", desc(1));
         assertFalse(node(1).getActionList().contains(ACTION_SCROLL_FORWARD));
@@ -110,15 +111,15 @@ public class SliderTest {
 
     @Test
     public void hitTestFindsTheThumb() {
-        s.w(1, r);
-        assertEquals(1, s.v.getVirtualViewAt(r.centerX(), r.centerY()));
-        assertEquals(-1, s.v.getVirtualViewAt(r.centerX(), r.bottom + 1));
+        s.updateBoundsForVirtualViewId(1, r);
+        assertEquals(1, s.accessibilityHelper.getVirtualViewAt(r.centerX(), r.centerY()));
+        assertEquals(ExploreByTouchHelper.HOST_ID, s.accessibilityHelper.getVirtualViewAt(r.centerX(), r.bottom + 1));
     }
 
     @Test
     public void labelsScrollAndFocus() {
-        TooltipDrawable label = s.z.get(0);
-        s.w(0, r);
+        TooltipDrawable label = s.labels.get(0);
+        s.updateBoundsForVirtualViewId(0, r);
         touch(MotionEvent.ACTION_DOWN);
         assertNotNull(label.getCallback());
         assertEquals(1.2f, label.tooltipPivotY, 0);
@@ -127,15 +128,15 @@ public class SliderTest {
         assertEquals(0, label.tooltipScaleY, 0);
         assertNull(label.getCallback());
 
-        s.u(0, 50);
+        s.snapThumbToValue(0, 50);
         ReflectionHelpers.callInstanceMethod(s.getViewTreeObserver(), "dispatchOnScrollChanged");
-        s.w(0, r);
+        s.updateBoundsForVirtualViewId(0, r);
         r.offset(0, -r.height());
         assertEquals(r, label.getBounds());
 
         AccessibilityManager am = act.getSystemService(AccessibilityManager.class);
         shadowOf(am).setEnabled(true);
-        assertTrue(s.v.performAction(1, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
+        assertTrue(s.accessibilityHelper.performAction(1, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
         idle(0);
         List<AccessibilityEvent> sent = shadowOf(am).getSentAccessibilityEvents();
         AccessibilityEvent last = sent.get(sent.size() - 1);
